@@ -1,0 +1,236 @@
+package com.landavik.lishi.ui.home.photo;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.landavik.lishi.R;
+import com.landavik.lishi.ui.liveui.livenew.LoadingDialog;
+import com.landavik.lishi.utils.Down.ImageDownLoadCallBack;
+import com.landavik.lishi.utils.DownLoadImageService;
+import com.landavik.lishi.utils.SPrefUtil;
+import com.landavik.lishi.utils.StatusBarUtil;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import qiu.niorgai.StatusBarCompat;
+
+/**
+ * Full-screen pager over the image URLs passed in the "json" extra, with a button that saves the
+ * current page's image.
+ */
+public class ImageActivity extends AppCompatActivity implements View.OnClickListener {
+
+    public static final int MSG_VISIBLE = 1;
+    public static final int MSG_ERROR = 2;
+    @BindView(R.id.gallery01)
+    ViewPagerFixed pager;
+    @BindView(R.id.btn_baocun)
+    Button btn_baocun;
+    @BindView(R.id.ib_close)
+    ImageButton ib_close;
+    private SPrefUtil s;
+    /**
+     * Created while the activity is built on the main thread, so messages sent from the download
+     * thread are handled on the main thread, where the dialogs are shown and dismissed.
+     */
+    private Handler handler = new sendMessageDelayed();
+    private LoadingDialog loadingDialog;
+    private LoadingDialog loadingDialog2;
+    private LoadingDialog loadingDialog3;
+    private LoadingDialog loadingDialog4;
+    private long delayTime = 1000;
+
+    private ArrayList<String> strsToList1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image);
+
+        // 状态栏透明
+        StatusBarCompat.translucentStatusBar(this, false);
+        // 改变状态栏文字和图标的颜色为深色
+        StatusBarUtil.setStatusTextColor(true, this);
+
+        ButterKnife.bind(this);
+        s = new SPrefUtil(this);
+
+        loadingDialog2 = new LoadingDialog(this, "加载中...");
+        loadingDialog2.setCanceledOnTouchOutside(false);
+
+        loadingDialog = new LoadingDialog(this, "保存中...");
+        loadingDialog.setCanceledOnTouchOutside(false);
+
+        loadingDialog3 = new LoadingDialog(this, "已保存");
+        loadingDialog3.setCanceledOnTouchOutside(false);
+        loadingDialog4 = new LoadingDialog(this, "保存失败");
+        loadingDialog4.setCanceledOnTouchOutside(false);
+
+        // Shown and dismissed within this same onCreate call.
+        loadingDialog2.show();
+        pager.addOnPageChangeListener(pageChangeListener);
+
+        // Requires the "json" list and a numeric "index" string. A missing or non-numeric index
+        // makes parseInt throw a NumberFormatException.
+        strsToList1 = getIntent().getStringArrayListExtra("json");
+        PicturePageAdapter adapter = new PicturePageAdapter(strsToList1, this);
+
+        pager.setAdapter(adapter);
+        pager.setPageMargin(0);
+
+        pager.setCurrentItem(Integer.parseInt(getIntent().getStringExtra("index")));
+        adapter.setOnPictureClickListener(new PicturePageAdapter.OnPictureClickListener() {
+            @Override
+            public void OnClick() {
+            }
+
+
+        });
+
+        adapter.setOnPictureLongClickListener(new PicturePageAdapter.OnPictureLongClickListener() {
+            @Override
+            public void OnLongClick() {
+            }
+
+
+        });
+
+        loadingDialog2.dismiss();
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+
+    }
+
+    private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
+        @Override
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state) {
+
+        }
+    };
+
+    // 2 秒后关闭提示框
+    private void Timer(final LoadingDialog dialog) {
+        // cancel() after the single run ends the timer's background thread. Without it every save
+        // would leave one running.
+        final Timer t = new Timer();
+
+        t.schedule(new TimerTask() {
+
+            @Override
+
+            public void run() {
+
+                dialog.dismiss();
+
+                t.cancel();
+
+            }
+
+        }, 2000);
+    }
+
+    @OnClick({R.id.btn_baocun, R.id.ib_close})
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btn_baocun:
+                // The page index is valid for strsToList1 because the adapter was built from that
+                // same list.
+                int currentItem = pager.getCurrentItem();
+                onDownLoad(strsToList1.get(currentItem));
+
+                break;
+            case R.id.ib_close:
+                onBackPressed();
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void onDownLoad(String url) {
+        DownLoadImageService service = new DownLoadImageService(getApplicationContext(),
+                url,
+                new ImageDownLoadCallBack() {
+                    @Override
+                    public void onDownLoadSuccess(Bitmap bitmap) {
+                        // The result is posted 1000 ms late, so the saving dialog stays up at
+                        // least a second after the download ends. For example, a 300 ms download
+                        // gives 1.3 s of "saving", then 2 s of the result dialog.
+                        Message message = new Message();
+                        message.what = MSG_VISIBLE;
+                        handler.sendMessageDelayed(message, delayTime);
+                    }
+
+                    @Override
+                    public void onDownLoadSuccess(File file) {
+
+                    }
+
+                    @Override
+                    public void onDownLoadFailed() {
+                        Message message = new Message();
+                        message.what = MSG_ERROR;
+                        handler.sendMessageDelayed(message, delayTime);
+                    }
+                });
+
+        //启动图片下载线程
+        new Thread(service).start();
+        loadingDialog.show();
+    }
+
+    class sendMessageDelayed extends Handler {
+
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                // MSG_VISIBLE marks a successful save and MSG_ERROR a failed one. Each swaps the
+                // saving dialog for a result dialog that closes itself after 2 s.
+                case MSG_VISIBLE:
+                    loadingDialog.dismiss();
+                    loadingDialog3.show();
+                    Timer(loadingDialog3);
+                    break;
+
+                case MSG_ERROR:
+                    loadingDialog.dismiss();
+                    loadingDialog4.show();
+                    Timer(loadingDialog4);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+
+}

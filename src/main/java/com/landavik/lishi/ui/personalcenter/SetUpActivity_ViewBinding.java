@@ -1,0 +1,134 @@
+package com.landavik.lishi.ui.personalcenter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.landavik.lishi.R;
+
+/**
+ * Wires SetUpActivity's seven views and routes clicks on six of them to its onClick.
+ */
+public class SetUpActivity_ViewBinding implements Unbinder {
+  private SetUpActivity target;
+
+  /**
+   * One reference per clickable view, kept so unbind can remove each listener after the target's
+   * fields are cleared.
+   */
+  private View view2131297147;
+  private View view2131297014;
+  private View view2131297019;
+  private View view2131297003;
+  private View view2131297022;
+  private View view2131297004;
+
+  @UiThread
+  public SetUpActivity_ViewBinding(SetUpActivity target) {
+    // Looks views up under the decor view, so this needs setContentView to have run first.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SetUpActivity_ViewBinding(final SetUpActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // tv_back is both a field and a click source, so it is cast and also gets a listener.
+    view = Utils.findRequiredView(source, R.id.tv_back, "field 'tv_back' and method 'onClick'");
+    target.tv_back = Utils.castView(view, R.id.tv_back, "field 'tv_back'", TextView.class);
+    view2131297147 = view;
+    // A debounced listener drops a repeat tap until the first has been handled, so logout or the
+    // store intent starts only once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    // tv_huancun is display-only: it gets no listener, so no reference is kept for it.
+    target.tv_huancun = Utils.findRequiredViewAsType(source, R.id.tv_huancun, "field 'tv_huancun'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_pingfen, "field 'rl_pingfen' and method 'onClick'");
+    target.rl_pingfen = Utils.castView(view, R.id.rl_pingfen, "field 'rl_pingfen'", RelativeLayout.class);
+    view2131297014 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_tuisong, "field 'rl_tuisong' and method 'onClick'");
+    target.rl_tuisong = Utils.castView(view, R.id.rl_tuisong, "field 'rl_tuisong'", RelativeLayout.class);
+    view2131297019 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_fankui, "field 'rl_fankui' and method 'onClick'");
+    target.rl_fankui = Utils.castView(view, R.id.rl_fankui, "field 'rl_fankui'", RelativeLayout.class);
+    view2131297003 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_women, "field 'rl_women' and method 'onClick'");
+    target.rl_women = Utils.castView(view, R.id.rl_women, "field 'rl_women'", RelativeLayout.class);
+    view2131297022 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_huancun, "field 'rl_huancun' and method 'onClick'");
+    target.rl_huancun = Utils.castView(view, R.id.rl_huancun, "field 'rl_huancun'", RelativeLayout.class);
+    view2131297004 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SetUpActivity target = this.target;
+    // One-shot: a second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tv_back = null;
+    target.tv_huancun = null;
+    target.rl_pingfen = null;
+    target.rl_tuisong = null;
+    target.rl_fankui = null;
+    target.rl_women = null;
+    target.rl_huancun = null;
+
+    // Listeners are removed through the kept views because the target's fields are already null.
+    view2131297147.setOnClickListener(null);
+    view2131297147 = null;
+    view2131297014.setOnClickListener(null);
+    view2131297014 = null;
+    view2131297019.setOnClickListener(null);
+    view2131297019 = null;
+    view2131297003.setOnClickListener(null);
+    view2131297003 = null;
+    view2131297022.setOnClickListener(null);
+    view2131297022 = null;
+    view2131297004.setOnClickListener(null);
+    view2131297004 = null;
+  }
+}
