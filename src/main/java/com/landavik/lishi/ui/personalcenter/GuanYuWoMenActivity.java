@@ -1,0 +1,25 @@
+package com.landavik.lishi.ui.personalcenter;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.landavik.lishi.R;
+import com.landavik.lishi.ui.view.TitleBarkecheng;
+import com.landavik.lishi.utils.StatusBarUtil;
+
+import qiu.niorgai.StatusBarCompat;
+
+/**
+ * 类介绍:关于我们(stand-in screen with its title bar)
+ */
+public class GuanYuWoMenActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_stand_in);
+        StatusBarCompat.translucentStatusBar(this, false);
+        StatusBarUtil.setStatusTextColor(true, this);
+        new TitleBarkecheng(this).setTitleText("关于我们");
+    }
+}
