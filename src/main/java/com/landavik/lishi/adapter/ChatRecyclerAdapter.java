@@ -531,15 +531,13 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 long hours = (diff / (1000 * 60 * 60));
                 long minutes = (diff / (1000 * 60));
                 // These two subtractions turn running totals into remainders, so minutes is 0–59
-                // and hours is 0–23. For example, a 90 minute gap gives hours 1 and minutes 30. An
-                // exact 60 minute gap gives minutes 0, and so does a gap under one minute or a
-                // negative one.
+                // and hours is 0–23. For example, a 90 minute gap gives hours 1 and minutes 30.
                 minutes -= hours * 60;
                 hours -= days * 24;
-                // The clock part is only kept when the minute remainder is at least 1. Otherwise
-                // compareTime stays null and the whole method returns null, whatever the day
-                // prefix is.
-                if (minutes >= 1) {
+                // The clock part is only kept when the whole gap is at least one minute (whole
+                // hours included). Otherwise compareTime stays null and the whole method returns
+                // null, whatever the day prefix is.
+                if (diff >= 1000 * 60) {
                     // substring(11) drops the "yyyy-MM-dd " prefix and keeps "HH:mm:ss". The input
                     // must be at least 11 characters long.
                     compareTime = time.substring(11);
