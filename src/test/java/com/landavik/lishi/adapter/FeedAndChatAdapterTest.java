@@ -54,7 +54,7 @@ public class FeedAndChatAdapterTest {
     }
 
     private static ChatMessageBean message(int type, String content, String voicePath) {
-        return new ChatMessageBean("李四", "/none/head.png", content, "2026-12-17 20:00:00", type, 0,
+        return new ChatMessageBean("李四", null, content, "2026-12-17 20:00:00", type, 0,
                 "12", voicePath, null, null, null, null, null, "讲师");
     }
 
@@ -64,7 +64,7 @@ public class FeedAndChatAdapterTest {
         RecyclerView recyclerView = list(activity, new GridLayoutManager(activity, 1));
         RecycleAdapter adapter = new RecycleAdapter(activity);
         recyclerView.setAdapter(adapter);
-        adapter.setImgList(Arrays.asList(new LunBoBean("/none/a.png"), new LunBoBean("/none/b.png")));
+        adapter.setImgList(Arrays.asList(new LunBoBean(null), new LunBoBean(null)));
         adapter.setOnItemClickType3Listener(new RecycleAdapter.setOnItemClickType3Listener() {
             @Override
             public void OnItemClickType3Listener(int position) {
@@ -84,8 +84,8 @@ public class FeedAndChatAdapterTest {
             }
         });
         adapter.setJwzbBeans(new ArrayList<>(Arrays.asList(
-                new JWZBBean("1", "/none/1.png", "vedio", "明清史讲座", "12-20 20:00", "open_lecture"),
-                new JWZBBean("/none/2.png", "train_camp", "训练营", "199", "12", "99", "2"))), null);
+                new JWZBBean("1", null, "vedio", "明清史讲座", "12-20 20:00", "open_lecture"),
+                new JWZBBean(null, "train_camp", "训练营", "199", "12", "99", "2"))), null);
         ShadowLooper.idleMainLooper();
 
         // 第二行是讲座区：讲座显示类型和费用标签（tv_money 取 money，不再重复类型），训练营显示节数和现价
@@ -114,7 +114,7 @@ public class FeedAndChatAdapterTest {
                 message(ChatRecyclerAdapter.FROM_USER_MSG_TIME, "12-17 20:00", null),
                 message(ChatRecyclerAdapter.FROM_USER_MSG, "大家好", null),
                 message(ChatRecyclerAdapter.FROM_USER_HONGBAO, "张三打赏了讲师&http://pay", null),
-                message(ChatRecyclerAdapter.FROM_USER_VEDIO, "/none/cover.png", null),
+                message(ChatRecyclerAdapter.FROM_USER_VEDIO, null, null),
                 message(ChatRecyclerAdapter.FROM_USER_QIANDAO, "", null)));
         messages.get(3).setVedioUrl("http://video/1.mp4");
         ChatRecyclerAdapter adapter = new ChatRecyclerAdapter(activity, messages, "0");
