@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
@@ -101,8 +101,8 @@ public class DialogsTest {
                 .setQiandaook(null, record("ok"))
                 .setSheZhiok(record("shezhi"));
         for (final int n : new int[]{1, 2, 3}) {
-            android.widget.CompoundButton.OnCheckedChangeListener l = new android.widget.CompoundButton.OnCheckedChangeListener() {
-                public void onCheckedChanged(android.widget.CompoundButton b, boolean checked) { calls.add("switch" + n + checked); }
+            CompoundButton.OnCheckedChangeListener l = new CompoundButton.OnCheckedChangeListener() {
+                public void onCheckedChanged(CompoundButton b, boolean checked) { calls.add("switch" + n + checked); }
             };
             if (n == 1) builder.setSwitch1Listener(l);
             if (n == 2) builder.setSwitch2Listener(l);
