@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.landavik.lishi.R;
 import com.landavik.lishi.ui.fragment.HomeMeFragment;
+import com.landavik.lishi.ui.liveui.LiveActivityNew;
 import com.landavik.lishi.ui.personalcenter.PurchaseRecordActivity;
 import com.landavik.lishi.ui.personalcenter.SetUpActivity;
 import com.landavik.lishi.ui.view.KeFuDialog;
@@ -65,6 +66,7 @@ public class MainScreenTest {
         assertEquals(PurchaseRecordActivity.class.getName(), clickOpens(main, R.id.tv_k_jilu));
         assertEquals(LoginActivity.class.getName(), clickOpens(main, R.id.ll_denglu));
         assertEquals(LoginActivity.class.getName(), clickOpens(main, R.id.ll_denglu2));
+        assertEquals(LiveActivityNew.class.getName(), clickOpens(main, R.id.tv_live));
 
         click(main, R.id.tv_k_kefu);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -76,7 +78,7 @@ public class MainScreenTest {
     @Test
     public void meTabIdsWithoutARouteOpenNothing() {
         AppCompatActivity main = launch();
-        int[] ids = {R.id.tv_live, R.id.ll_switch, R.id.tv_k_shouyi, R.id.ll_xingge_ceshi};
+        int[] ids = {R.id.ll_switch, R.id.tv_k_shouyi, R.id.ll_xingge_ceshi};
         for (int id : ids) {
             assertNull(clickOpens(main, id));
         }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.landavik.lishi.R;
 import com.landavik.lishi.ui.LoginActivity;
+import com.landavik.lishi.ui.liveui.LiveActivityNew;
 import com.landavik.lishi.ui.personalcenter.PurchaseRecordActivity;
 import com.landavik.lishi.ui.personalcenter.SetUpActivity;
 import com.landavik.lishi.ui.view.CircleImageView;
@@ -94,6 +95,9 @@ public class HomeMeFragment extends Fragment implements View.OnClickListener {
                 break;
             case R.id.tv_k_kefu://客服
                 new KeFuDialog(getActivity(), getString(R.string.kefu_phone), getString(R.string.kefu_qcode)).show();
+                break;
+            case R.id.tv_live://直播
+                startActivity(new Intent(getActivity(), LiveActivityNew.class));
                 break;
         }
     }
