@@ -20,6 +20,7 @@ import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.landavik.lishi.R;
+import com.landavik.lishi.ui.home.HZhuanTiActivity;
 import com.landavik.lishi.ui.home.WebActivity;
 import com.landavik.lishi.ui.liveui.ZLTypeActivity;
 import com.landavik.lishi.ui.personalcenter.FeedBackActivity;
@@ -122,6 +123,27 @@ public class SettingsAndPagesTest {
         assertFalse(back.onKey(page, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         web.onBackPressed();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void infoPagesFollowTheirQ() {
+        com.landavik.lishi.ui.home.ImageViewActivity honor = start(com.landavik.lishi.ui.home.ImageViewActivity.class, "q", "6");
+        assertEquals("荣誉体系", ((TextView) honor.findViewById(R.id.tv_title)).getText().toString());
+        assertFalse(honor.findViewById(R.id.tv_pay).isShown());
+        click(honor, R.id.tv_title_left);
+        assertTrue(honor.isFinishing());
+
+        com.landavik.lishi.ui.home.ImageViewActivity vip = start(com.landavik.lishi.ui.home.ImageViewActivity.class, "q", "8");
+        assertEquals("星河会员", ((TextView) vip.findViewById(R.id.tv_title)).getText().toString());
+        Intent pay = click(vip, R.id.tv_pay);
+        assertEquals(HZhuanTiActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("488", pay.getStringExtra("channel_id"));
+
+        com.landavik.lishi.ui.home.ImageViewActivity health = start(com.landavik.lishi.ui.home.ImageViewActivity.class, "q", "1");
+        assertEquals("健康红包", ((TextView) health.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(health.findViewById(R.id.webview).isShown());
+        assertFalse(health.findViewById(R.id.iv_fenlei).isShown());
+        assertNotNull(shadowOf((android.webkit.WebView) health.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     @Test
