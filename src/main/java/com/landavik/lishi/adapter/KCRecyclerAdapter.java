@@ -65,9 +65,9 @@ public class KCRecyclerAdapter extends RecyclerView.Adapter<KCRecyclerAdapter.Vi
         holder.tv_title.setText(msztBean.getTitle());
         holder.tv_content.setText(msztBean.getContent());
         holder.tv_time.setText(msztBean.getTime());
-        // The price is hidden when it is "0", empty or null. Otherwise it gets a yuan sign, so
-        // "19.9" shows as "￥19.9".
-        if ("0".equals(msztBean.getMoney()) || TextUtils.isEmpty(msztBean.getMoney())) {
+        // The price is hidden when it is "0" (which the bean returns as "免费"), empty or null.
+        // Otherwise it gets a yuan sign, so "19.9" shows as "￥19.9".
+        if ("免费".equals(msztBean.getMoney()) || TextUtils.isEmpty(msztBean.getMoney())) {
             holder.tv_money.setVisibility(View.GONE);
         } else {
             holder.tv_money.setText("￥" + msztBean.getMoney());

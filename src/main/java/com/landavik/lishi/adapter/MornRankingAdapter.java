@@ -185,7 +185,7 @@ public class MornRankingAdapter extends RecyclerView.Adapter<MornRankingAdapter.
         if (results.size() <= 4)
             return TYPE_NORMAL;
         if (mOpen) {
-            if (position == results.size())
+            if (position == results.size() - 1)
                 return TYPE_HIDE;
             else
                 return TYPE_NORMAL;
