@@ -47,7 +47,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -158,7 +157,8 @@ public class ListAdaptersTest {
         rv = show(mf);
         assertEquals("视频", text(rv, 0, R.id.tv_fengmian_type));
         assertEquals("live", text(rv, 1, R.id.tv_fengmian_type));
-        assertEquals("0", text(rv, 0, R.id.tv_money));
+        assertEquals("免费", text(rv, 0, R.id.tv_money));
+        assertEquals("￥5", text(rv, 1, R.id.tv_money));
         view(rv, 1, R.id.tv_delete).performClick();
         row(rv, 0).performLongClick();
         assertEquals(Arrays.asList("del1", "long0"), clicks);
@@ -217,6 +217,7 @@ public class ListAdaptersTest {
         layout(rv);
         view(rv, 0, R.id.iv_icon).performClick();
         assertFalse(list.get(0).isPause());
+        layout(rv);
         view(rv, 1, R.id.iv_icon).performClick();
         assertEquals(Arrays.asList("buy1", "play0", "pause0"), clicks);
     }
