@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 
 /**
  * The app's start under Robolectric (its host here): mvn -q test -Dtest=StartScreen
- * [-Dscreen=ui.personalcenter.SetUpActivity] [-Dextras=key=value,...]. Without -Dscreen it starts
+ * [-Dscreen=ui.personalcenter.SetUpActivity] [-Dextras=key=value,list[]=a|b,...]. Without -Dscreen it starts
  * the manifest's launcher. Writes target/screens/NAME.png and prints the texts the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,11 @@ public class StartScreen {
             intent = new Intent();
         }
         for (String pair : System.getProperty("extras", "").split(",")) {
-            if (pair.contains("=")) {
+            if (pair.contains("=") && pair.substring(0, pair.indexOf('=')).endsWith("[]")) {
+                // key[]=a|b|c: a list of strings
+                intent.putStringArrayListExtra(pair.substring(0, pair.indexOf('=') - 2),
+                        new java.util.ArrayList<>(java.util.Arrays.asList(pair.substring(pair.indexOf('=') + 1).split("\\|"))));
+            } else if (pair.contains("=")) {
                 intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
             }
         }

@@ -111,7 +111,7 @@ public class PortalAndGalleryTest {
         int[] refused = new int[asked.length];
         Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
         activity.onRequestPermissionsResult(1, asked, refused);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("没有文件读写权限"));
+        assertEquals("没有文件读写权限,请检查是否打开！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -95,7 +95,7 @@ public class ManHuaHomeActivity extends FragmentActivity{
                         if(permission.equals(Manifest.permission.ACCESS_FINE_LOCATION)){
                             TosiUtil.showToast(ManHuaHomeActivity.this, "定位失败，请检查是否打开定位权限！");
                         }else{
-                            TosiUtil.showToast(ManHuaHomeActivity.this, "没有文件读写权限,请检        查是否打开！");
+                            TosiUtil.showToast(ManHuaHomeActivity.this, "没有文件读写权限,请检查是否打开！");
                         }
                     }
                 }
