@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,10 +20,13 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The app's start under Robolectric (its host here): mvn -q test -Dtest=StartScreen
- * [-Dscreen=ui.personalcenter.SetUpActivity] [-Dextras=key=value,list[]=a|b,...]. Without -Dscreen it starts
- * the manifest's launcher. Writes target/screens/NAME.png and prints the texts the screen shows.
+ * [-Dscreen=ui.personalcenter.SetUpActivity] [-Dextras=key=value,list[]=a|b,...] [-Dtaps=id,id=text,...].
+ * Without -Dscreen it starts the manifest's launcher. Each tap clicks the view with that id, or types
+ * the text into it, in turn. Writes target/screens/NAME.png and prints the texts the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +57,17 @@ public class StartScreen {
         Class<? extends Activity> cls = Class.forName(screen).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
         View decor = activity.getWindow().getDecorView();
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            if (tap.isEmpty()) continue;
+            String name = tap.contains("=") ? tap.substring(0, tap.indexOf('=')) : tap;
+            View view = decor.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+            if (tap.contains("=")) {
+                ((TextView) view).setText(tap.substring(tap.indexOf('=') + 1));
+            } else {
+                view.performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File out = new File("target/screens/" + cls.getSimpleName() + ".png");

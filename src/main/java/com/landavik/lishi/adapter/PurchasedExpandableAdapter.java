@@ -140,6 +140,14 @@ import java.util.List;
             }else {
                 groupitem.vv_ground.setVisibility(View.GONE);
             }
+            if (mMoreListener != null){
+                groupitem.tv_more.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        mMoreListener.OnMoreClickListener(groupPosition);
+                    }
+                });
+            }
             return convertView;
         }
 

@@ -59,9 +59,9 @@ public class ZJLBRecycleAdapter extends RecyclerView.Adapter<ZJLBRecycleAdapter.
         holder.tv_titlle.setText(bean.getName());
         // The play count is shown as held, with 万 appended.
         holder.tv_count.setText(bean.getListentimes() + "万");
-        // length is whole seconds as a decimal string. 125 shows as 2:5, since neither part is
-        // padded. A non-numeric length makes parseInt throw during the bind.
-        holder.tv_time.setText(Integer.parseInt(bean.getLength()) / 60 + ":" + Integer.parseInt(bean.getLength()) % 60);
+        // length is whole seconds as a decimal string. 125 shows as 2:05, with the seconds padded
+        // to two digits. A non-numeric length makes parseInt throw during the bind.
+        holder.tv_time.setText(Integer.parseInt(bean.getLength()) / 60 + ":" + String.format("%02d", Integer.parseInt(bean.getLength()) % 60));
         //判断是否付费 和 是否在播放改章节
         if ("1".equals(list.get(position).isIs_pay())) {
             // A paid row shows the stop icon only while it is both the playing row and paused.

@@ -229,6 +229,17 @@ public class LaliuActivity extends AppCompatActivity implements View.OnClickList
             case R.id.ll_yaoqingka_clo://关闭邀请卡
                 yaoqingka(View.GONE);
                 break;
+            case R.id.tv_jiahao://显示 + 面板
+                ll_jiahao.setVisibility(View.VISIBLE);
+                break;
+            case R.id.vv_jiahao://点面板上方的阴影收起
+                ll_jiahao.setVisibility(View.GONE);
+                break;
+            case R.id.tv_msg_type://文字和语音输入互换
+                boolean voice = voiceText.getVisibility() == View.VISIBLE;
+                voiceText.setVisibility(voice ? View.GONE : View.VISIBLE);
+                ll_wenzikaung.setVisibility(voice ? View.VISIBLE : View.GONE);
+                break;
         }
     }
 

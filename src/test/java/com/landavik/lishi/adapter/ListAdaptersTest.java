@@ -205,7 +205,7 @@ public class ListAdaptersTest {
         adapter.setOnItemPauseClickListener(p -> clicks.add("pause" + p));
         adapter.setOnItemGouMaiClickListener(p -> clicks.add("buy" + p));
         RecyclerView rv = show(adapter);
-        assertEquals("2:5", text(rv, 0, R.id.tv_time));
+        assertEquals("2:05", text(rv, 0, R.id.tv_time));
         assertEquals("2万", text(rv, 1, R.id.tv_count));
         // 未付费章节：点击去购买，不播放
         row(rv, 1).performClick();
@@ -269,6 +269,7 @@ public class ListAdaptersTest {
                 new PurchasedListBean("问答", Arrays.asList(new PurchasedListBean.PurchasedItem("2", "何为仁", "仁者爱人", null, null, "孔老师", "论语")), "faq", "1"));
         PurchasedExpandableAdapter adapter = new PurchasedExpandableAdapter(activity, groups, 1);
         adapter.setOnItemClickListener((g, c) -> clicks.add(g + "/" + c));
+        adapter.setOnMoreClickListener(g -> clicks.add("more" + g));
         ExpandableListView elv = new ExpandableListView(activity);
         elv.setAdapter(adapter);
         activity.setContentView(elv);
@@ -277,6 +278,7 @@ public class ListAdaptersTest {
         layout(elv);
         assertTrue(texts(elv).containsAll(Arrays.asList("课程（1）", "史记", "12人购买", "￥9.9", "何为仁", "孔老师", "仁者爱人")));
         item(elv, "何为仁").findViewById(R.id.itemView).performClick();
+        item(elv, "问答（1）").findViewById(R.id.tv_more).performClick();
         ShopDingDanRecyclerAdapter orders = new ShopDingDanRecyclerAdapter(Arrays.asList(
                 new ShopDingDanBean(null, "大会门票", "2018-05-01", "3"), new ShopDingDanBean(null, "讲座门票", "2018-05-02", "1")), activity);
         orders.setOnItemClickListener(p -> clicks.add("order" + p));
@@ -284,7 +286,7 @@ public class ListAdaptersTest {
         assertEquals("讲座门票", text(rv, 1, R.id.tv_title));
         assertEquals("3张", text(rv, 0, R.id.tv_money));
         row(rv, 0).performClick();
-        assertEquals(Arrays.asList("1/0", "order0"), clicks);
+        assertEquals(Arrays.asList("1/0", "more1", "order0"), clicks);
     }
 
     @Test

@@ -82,6 +82,43 @@ public class LiveScreensTest {
     }
 
     @Test
+    public void lecturePlusPanelAndVoiceSwitch() {
+        LaliuActivity activity = Robolectric.buildActivity(LaliuActivity.class).setup().get();
+        View panel = activity.findViewById(R.id.ll_jiahao);
+        assertEquals(View.GONE, panel.getVisibility());
+        click(activity, R.id.tv_jiahao);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        click(activity, R.id.vv_jiahao);
+        assertEquals(View.GONE, panel.getVisibility());
+
+        View box = activity.findViewById(R.id.ll_wenzikaung);
+        View voice = activity.findViewById(R.id.voice_text);
+        click(activity, R.id.tv_msg_type);
+        assertEquals(View.GONE, box.getVisibility());
+        assertEquals(View.VISIBLE, voice.getVisibility());
+        click(activity, R.id.tv_msg_type);
+        assertEquals(View.VISIBLE, box.getVisibility());
+        assertEquals(View.GONE, voice.getVisibility());
+    }
+
+    @Test
+    public void broadcastCreateFormBeautyAndGiftPanelsClose() {
+        LiveActivityNew activity = Robolectric.buildActivity(LiveActivityNew.class).setup().get();
+        ((TextView) activity.findViewById(R.id.ed_name)).setText("论语第一讲");
+        click(activity, R.id.ok);
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_chuangjian).getVisibility());
+        assertEquals("论语第一讲", ((TextView) activity.findViewById(R.id.live_title)).getText().toString());
+        click(activity, R.id.tv_meiyan_ok);
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_meiyan).getVisibility());
+
+        View gifts = activity.findViewById(R.id.rl_liwu);
+        click(activity, R.id.iv_dashang);
+        assertTrue(gifts.isShown() && activity.findViewById(R.id.tv_liwunull).isShown());
+        click(activity, R.id.iv_dashang);
+        assertEquals(View.GONE, gifts.getVisibility());
+    }
+
+    @Test
     public void broadcastOpensAndBackFinishes() {
         LiveActivityNew activity = Robolectric.buildActivity(LiveActivityNew.class).setup().get();
         assertFalse(activity.isFinishing());

@@ -115,6 +115,14 @@ public class MainScreenTest {
         dialog.show();
         assertEquals("", ((TextView) dialog.findViewById(R.id.tv_phone_number)).getText().toString());
         assertNull(((ImageView) dialog.findViewById(R.id.iv_qcode)).getDrawable());
+        // 没有监听器时点二维码什么也不做;设置后点一次调用一次
+        dialog.findViewById(R.id.iv_qcode).performClick();
+        final int[] taps = {0};
+        dialog.setqcodeonclickListener(new KeFuDialog.QCodeOnclickListener() {
+            public void onQCodeClick() { taps[0]++; }
+        });
+        dialog.findViewById(R.id.iv_qcode).performClick();
+        assertEquals(1, taps[0]);
     }
 
     private static void assertHighlighted(Activity activity, int text, int line) {

@@ -155,6 +155,11 @@ public class SettingsAndPagesTest {
         ((TextView) editor.findViewById(R.id.ed_yue)).setText("3");
         ((TextView) editor.findViewById(R.id.ed_yue_money)).setText("30");
         assertEquals("收费方式：频道3月个会员，30元", ((TextView) editor.findViewById(R.id.tv_tishi)).getText().toString());
+        // 清空会员价格:摘要清空,一次性价格重新可点
+        ((TextView) editor.findViewById(R.id.ed_yue_money)).setText("");
+        assertEquals("", ((TextView) editor.findViewById(R.id.tv_tishi)).getText().toString());
+        assertTrue(editor.findViewById(R.id.ed_money).isClickable());
+        ((TextView) editor.findViewById(R.id.ed_yue_money)).setText("30");
         click(editor, R.id.btn_ok);
         assertEquals(4, shadowOf(editor).getResultCode());
         Intent result = shadowOf(editor).getResultIntent();

@@ -197,6 +197,16 @@ public class LiveActivityNew extends AppCompatActivity implements View.OnClickLi
             case R.id.ll_level_4:
                 level(4);
                 break;
+            case R.id.tv_meiyan_ok://美颜完成
+                rl_meiyan.setVisibility(View.GONE);
+                break;
+            case R.id.ok://创建直播
+                rl_chuangjian.setVisibility(View.GONE);
+                live_title.setText(ed_name.getText());
+                break;
+            case R.id.iv_dashang://打赏:再点一次收起,礼物列表为空时显示"暂无礼物"
+                rl_liwu.setVisibility(rl_liwu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
         }
     }
 

@@ -139,7 +139,7 @@ public class ZLTypeActivity extends AppCompatActivity implements View.OnClickLis
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 monthPrice = s;
-                if (s.length()>-1){
+                if (s.length()>0){
                     ed_money.setClickable(false);
                     tv_tishi.setText("收费方式：频道" + monthCount + "月个会员，" + monthPrice + "元");
                 }else if (s.length() == 0) {

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -61,8 +62,14 @@ public class KeFuDialog extends Dialog {
     }
 
     private void initEvent() {
-
-
+        qcode.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (qcodeonclickListener != null) {
+                    qcodeonclickListener.onQCodeClick();
+                }
+            }
+        });
     }
 
     private void initView() {

@@ -132,6 +132,12 @@ public class DialogsTest {
     }
 
     @Test
+    public void jiangShiDialogSettingsModeShowsTheBackWord() {
+        assertEquals("返回", text(new JiangShiDialog.Builder(activity).showshezhi(), R.id.qiandaoback));
+        assertEquals("返回", text(new JiangShiDialog.Builder(activity).showguanzhu(), R.id.qiandaoback));
+    }
+
+    @Test
     public void liveDialogHandsTheChosenKeyToOkAndBackCloses() {
         LiveDialog dialog = new LiveDialog(activity);
         dialog.setMoney1OnclickListener(new LiveDialog.Money1OnclickListener() {
