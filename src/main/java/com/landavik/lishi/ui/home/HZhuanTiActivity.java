@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.landavik.lishi.R;
 import com.landavik.lishi.ui.view.expandabletextview.ExpandableTextView;
 import com.landavik.lishi.utils.StatusBarUtil;
+import com.landavik.lishi.utils.XuanXiangUtil;
 
 import qiu.niorgai.StatusBarCompat;
 
@@ -133,13 +134,7 @@ public class HZhuanTiActivity extends AppCompatActivity implements View.OnClickL
         channel_id = getIntent().getStringExtra("channel_id");
 
         //滑过页面中的一排选项后,顶部悬浮的一排显示出来
-        NestedScrollView scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
-            @Override
-            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                ll_xuanfu2.setVisibility(scrollY >= ll_xuanfu.getTop() ? View.VISIBLE : View.GONE);
-            }
-        });
+        XuanXiangUtil.xuanfu((NestedScrollView) findViewById(R.id.scrollView), ll_xuanfu, ll_xuanfu2);
         //默认显示"详情"
         xuanzhong(0);
     }
@@ -173,12 +168,8 @@ public class HZhuanTiActivity extends AppCompatActivity implements View.OnClickL
      * 选中第i个选项(0详情,1心得,2列表):两排选项一起变色,只显示对应的内容
      */
     private void xuanzhong(int i) {
-        TextView[] tvs = {tv_xiangqing, tv_xinde, tv_liebiao, tv_xiangqing2, tv_xinde2, tv_liebiao2};
-        View[] vvs = {vv_xiangqing, vv_xinde, vv_liebiao, vv_xiangqing2, vv_xinde2, vv_liebiao2};
-        for (int j = 0; j < tvs.length; j++) {
-            tvs[j].setTextColor(getResources().getColor(j % 3 == i ? R.color.dialogbtnh : R.color.dialog14161a));
-            vvs[j].setBackgroundResource(j % 3 == i ? R.color.dialogbtnh : R.color.null_color);
-        }
+        XuanXiangUtil.xuanzhong(i, new TextView[]{tv_xiangqing, tv_xinde, tv_liebiao}, new View[]{vv_xiangqing, vv_xinde, vv_liebiao});
+        XuanXiangUtil.xuanzhong(i, new TextView[]{tv_xiangqing2, tv_xinde2, tv_liebiao2}, new View[]{vv_xiangqing2, vv_xinde2, vv_liebiao2});
         tv_xiangqing_txt.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
         xinde_recycleview.setVisibility(i == 1 ? View.VISIBLE : View.GONE);
         ll_more.setVisibility(i == 1 ? View.VISIBLE : View.GONE);

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.landavik.lishi.R;
 import com.landavik.lishi.utils.StatusBarUtil;
+import com.landavik.lishi.utils.XuanXiangUtil;
 
 import qiu.niorgai.StatusBarCompat;
 
@@ -80,13 +81,7 @@ public class SJXQActivity extends AppCompatActivity implements View.OnClickListe
         ButterKnife.bind(this);
 
         //滑过页面中的一排选项后,顶部悬浮的一排显示出来
-        NestedScrollView scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
-            @Override
-            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                ll_xuanfu2.setVisibility(scrollY >= ll_xuanfu.getTop() ? View.VISIBLE : View.GONE);
-            }
-        });
+        XuanXiangUtil.xuanfu((NestedScrollView) findViewById(R.id.scrollView), ll_xuanfu, ll_xuanfu2);
         //默认显示"内容"
         xuanzhong(true);
     }
@@ -114,16 +109,9 @@ public class SJXQActivity extends AppCompatActivity implements View.OnClickListe
      * 选中"内容"或"章节":两排选项一起变色,只显示对应的内容
      */
     private void xuanzhong(boolean neirong) {
-        int xuan = getResources().getColor(R.color.dialogbtnh);
-        int wei = getResources().getColor(R.color.dialog14161a);
-        tv_neirong.setTextColor(neirong ? xuan : wei);
-        tv_neirong2.setTextColor(neirong ? xuan : wei);
-        tv_zhangjie.setTextColor(neirong ? wei : xuan);
-        tv_zhangjie2.setTextColor(neirong ? wei : xuan);
-        vv_neirong.setBackgroundResource(neirong ? R.color.dialogbtnh : R.color.null_color);
-        vv_neirong2.setBackgroundResource(neirong ? R.color.dialogbtnh : R.color.null_color);
-        vv_zhangjie.setBackgroundResource(neirong ? R.color.null_color : R.color.dialogbtnh);
-        vv_zhangjie2.setBackgroundResource(neirong ? R.color.null_color : R.color.dialogbtnh);
+        int i = neirong ? 0 : 1;
+        XuanXiangUtil.xuanzhong(i, new TextView[]{tv_neirong, tv_zhangjie}, new View[]{vv_neirong, vv_zhangjie});
+        XuanXiangUtil.xuanzhong(i, new TextView[]{tv_neirong2, tv_zhangjie2}, new View[]{vv_neirong2, vv_zhangjie2});
         ll_neirong.setVisibility(neirong ? View.VISIBLE : View.GONE);
         recyclerZJ.setVisibility(neirong ? View.GONE : View.VISIBLE);
     }

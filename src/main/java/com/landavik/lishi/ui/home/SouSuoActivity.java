@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.landavik.lishi.R;
 import com.landavik.lishi.utils.StatusBarUtil;
+import com.landavik.lishi.utils.XuanXiangUtil;
 
 import qiu.niorgai.StatusBarCompat;
 
@@ -137,11 +138,6 @@ public class SouSuoActivity extends AppCompatActivity implements View.OnClickLis
      * 选中第i个选项(0课程,1专栏,2书籍)
      */
     private void xuanzhong(int i) {
-        TextView[] tvs = {tv_kecheng, tv_zhuanlan, tv_shuji};
-        View[] views = {view_kecheng, view_zhuanlan, view_shuji};
-        for (int j = 0; j < tvs.length; j++) {
-            tvs[j].setTextColor(getResources().getColor(j == i ? R.color.dialogbtnh : R.color.dialog14161a));
-            views[j].setBackgroundResource(j == i ? R.color.dialogbtnh : R.color.null_color);
-        }
+        XuanXiangUtil.xuanzhong(i, new TextView[]{tv_kecheng, tv_zhuanlan, tv_shuji}, new View[]{view_kecheng, view_zhuanlan, view_shuji});
     }
 }
