@@ -68,6 +68,11 @@ public class StartScreen {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        for (int i = 0; i < 20; i++) {
+            // lets pending image loads (Glide) finish before the screen is drawn
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File out = new File("target/screens/" + cls.getSimpleName() + ".png");
