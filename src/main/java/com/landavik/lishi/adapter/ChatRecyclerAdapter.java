@@ -185,11 +185,10 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     private void fromHongBaoUserLayout(final FromHongBaoVoiceViewHolder holder, ChatMessageBean message, final int position) {
-        // Red packet content of the form "text&http…" is shown only up to the first '&' anywhere
-        // in the string, even when that '&' comes before "&http". Two trailing spaces are always
-        // added.
+        // Red packet content of the form "text&http…" is shown only up to "&http". Two trailing
+        // spaces are always added.
         if (message.getUserContent().indexOf("&http") != -1) {
-            holder.tv_hongbao.setText(message.getUserContent().substring(0, message.getUserContent().indexOf("&")) + "  ");
+            holder.tv_hongbao.setText(message.getUserContent().substring(0, message.getUserContent().indexOf("&http")) + "  ");
         } else {
             holder.tv_hongbao.setText(message.getUserContent() + "  ");
         }

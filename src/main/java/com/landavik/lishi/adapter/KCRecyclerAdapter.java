@@ -41,7 +41,7 @@ public class KCRecyclerAdapter extends RecyclerView.Adapter<KCRecyclerAdapter.Vi
 
     @Override
     public KCRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        KCRecyclerAdapter.ViewHolder holder = new KCRecyclerAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_kc, null));
+        KCRecyclerAdapter.ViewHolder holder = new KCRecyclerAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_kc, parent, false));
         return holder;
     }
 
@@ -52,7 +52,8 @@ public class KCRecyclerAdapter extends RecyclerView.Adapter<KCRecyclerAdapter.Vi
                 .transform(new GlideRoundTransform(context, 2, 1, false, false, false, false))
                 .into(holder.iv_fengmian);
         // The type is matched against "vedio" as spelled here. Any other value, including null,
-        // hides the type label instead of showing text.
+        // hides the type label instead of showing text; a known type shows it again.
+        holder.tv_fengmian_type.setVisibility(View.VISIBLE);
         if ("picture".equals(msztBean.getFengmian_type())) {
             holder.tv_fengmian_type.setText("图文");
         } else if ("vedio".equals(msztBean.getFengmian_type())) {
@@ -70,13 +71,15 @@ public class KCRecyclerAdapter extends RecyclerView.Adapter<KCRecyclerAdapter.Vi
         if ("免费".equals(msztBean.getMoney()) || TextUtils.isEmpty(msztBean.getMoney())) {
             holder.tv_money.setVisibility(View.GONE);
         } else {
+            holder.tv_money.setVisibility(View.VISIBLE);
             holder.tv_money.setText("￥" + msztBean.getMoney());
         }
-        // The corner label is made visible only when a residue value exists. Rows without one keep
-        // whatever visibility the view already has.
+        // The corner label is shown only when a residue value exists, and hidden otherwise.
         if (!TextUtils.isEmpty(msztBean.getResidue())) {
             holder.clv_text.setVisibility(View.VISIBLE);
             holder.clv_text.setText1(msztBean.getResidue());
+        } else {
+            holder.clv_text.setVisibility(View.GONE);
         }
         // Taps report the position captured when the row was bound. The handler is attached only
         // if a listener exists at bind time.

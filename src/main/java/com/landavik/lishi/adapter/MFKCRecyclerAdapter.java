@@ -59,7 +59,7 @@ public class MFKCRecyclerAdapter extends RecyclerView.Adapter<MFKCRecyclerAdapte
 
     @Override
     public MFKCRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MFKCRecyclerAdapter.ViewHolder holder = new MFKCRecyclerAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_mfkc, null));
+        MFKCRecyclerAdapter.ViewHolder holder = new MFKCRecyclerAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_mfkc, parent, false));
         return holder;
     }
 
@@ -116,9 +116,9 @@ public class MFKCRecyclerAdapter extends RecyclerView.Adapter<MFKCRecyclerAdapte
                     mTouchListener.OnTouchClickListener(position);
                     //刷新数据源适配器
                     notifyDataSetChanged();
-                    // Returning false leaves the long press unconsumed, so the item click listener
-                    // can also fire when the finger lifts.
-                    return false;
+                    // Returning true consumes the long press, so the item click does not also fire
+                    // when the finger lifts.
+                    return true;
                 }
             });
         }

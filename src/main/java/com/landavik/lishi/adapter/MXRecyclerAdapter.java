@@ -34,8 +34,7 @@ public class MXRecyclerAdapter extends RecyclerView.Adapter<MXRecyclerAdapter.Vi
         this.mListener = listener;
     }
     /**
-     * There is one flag for the whole adapter, not one per row. A tap on any row's header flips
-     * it, so the next tap on any row does the opposite.
+     * Whether the tapped row is collapsed, read from that row when its header is tapped.
      */
     private Boolean isAction = true;
 
@@ -52,15 +51,17 @@ public class MXRecyclerAdapter extends RecyclerView.Adapter<MXRecyclerAdapter.Vi
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_mx, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_mx, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        // Every bind resets the row to the first tab, both the highlight and the getResult() data.
-        // A recycled row therefore never shows another row's second-tab state.
+        // Every bind resets the row to the first tab, both the highlight and the getResult() data,
+        // and collapses it. A recycled row therefore never shows another row's state.
         final MingXiBean bean = list.get(position);
+        holder.yinshang.setVisibility(View.GONE);
+        holder.recyclerView.setVisibility(View.GONE);
         holder.tv_title.setText(bean.getTitle());
         holder.tv_money.setText(bean.getMoney());
         holder.tv_kecheng.setText("课程收益：" + bean.getKecheng());
@@ -139,6 +140,7 @@ public class MXRecyclerAdapter extends RecyclerView.Adapter<MXRecyclerAdapter.Vi
             holder.rlrl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    isAction = holder.yinshang.getVisibility() != View.VISIBLE;
                     if (isAction) {
                         holder.yinshang.setVisibility(View.VISIBLE);
                         holder.recyclerView.setVisibility(View.VISIBLE);

@@ -26,7 +26,8 @@ public class MornCardGV extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return mInfo.size();
+        // At most fourteen cells, the ones getView draws.
+        return Math.min(mInfo.size(), 14);
     }
 
     @Override
@@ -49,7 +50,7 @@ public class MornCardGV extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         DiyHolder holder;
-        // Positions from 14 on are not bound. convertView is returned exactly as it was passed in.
+        // getCount keeps positions below 14, the ones that are bound.
         if (position < 14) {
             String info = mInfo.get(position);
             if (convertView == null) {

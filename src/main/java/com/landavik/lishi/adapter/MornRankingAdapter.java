@@ -144,7 +144,7 @@ public class MornRankingAdapter extends RecyclerView.Adapter<MornRankingAdapter.
 
     private void bind(ItemViewHolder holder, final int position) {
         // The id is compared as a string. Ranks "1" to "3" show medal images with blank text, and
-        // any other id is shown as text.
+        // any other id is shown as text with no medal.
         if ("1".equals(results.get(position).getId())) {
             holder.tv_id.setBackgroundResource(R.mipmap.mor_first);
             holder.tv_id.setText("");
@@ -155,6 +155,7 @@ public class MornRankingAdapter extends RecyclerView.Adapter<MornRankingAdapter.
             holder.tv_id.setBackgroundResource(R.mipmap.mor_threed);
             holder.tv_id.setText("");
         } else {
+            holder.tv_id.setBackgroundResource(0);
             holder.tv_id.setText(results.get(position).getId());
         }
         Glide.with(context).load(results.get(position).getHead()).transform(new GlideCircleTransform(context)).into(holder.iv_head);

@@ -98,7 +98,7 @@ import java.util.List;
 
         @Override
         public boolean hasStableIds() {
-            return true;
+            return false;
         }
 
         @Override
@@ -115,11 +115,12 @@ import java.util.List;
             }else {
                 groupitem=(Groupitem) convertView.getTag();
             }
-            // With type 1 and a "recommend" group, More's visibility is left as the recycled view
-            // had it.
+            // With type 1, a "recommend" group hides More like type 0 does.
             if (is_Type == 1){
                 if (!"recommend".equals(datas.get(groupPosition).getType())){
                     groupitem.tv_more.setVisibility(View.VISIBLE);
+                } else {
+                    groupitem.tv_more.setVisibility(View.GONE);
                 }
             }else if (is_Type == 0){
                 groupitem.tv_more.setVisibility(View.GONE);

@@ -47,9 +47,9 @@ public class SQJLRecyclerAdapter extends RecyclerView.Adapter<SQJLRecyclerAdapte
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        // Null root: the item layout's root layout_* attributes are not applied.
+        // The list as root keeps the item layout's root layout_* attributes.
         ViewHolder holder = new ViewHolder(LayoutInflater.from(context)
-                .inflate(R.layout.item_shangqiang, null));
+                .inflate(R.layout.item_shangqiang, parent, false));
 
         return holder;
     }

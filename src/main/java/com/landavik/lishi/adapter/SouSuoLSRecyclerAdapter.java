@@ -49,7 +49,7 @@ public class SouSuoLSRecyclerAdapter extends RecyclerView.Adapter<SouSuoLSRecycl
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_sousuojilu, null));
+        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_sousuojilu, parent, false));
         return holder;
     }
 

@@ -49,7 +49,7 @@ public class ZJLBRecycleAdapter extends RecyclerView.Adapter<ZJLBRecycleAdapter.
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_zjlb, null));
+        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_zjlb, parent, false));
         return holder;
     }
 
@@ -79,7 +79,7 @@ public class ZJLBRecycleAdapter extends RecyclerView.Adapter<ZJLBRecycleAdapter.
             holder.iv_icon.setBackgroundResource(R.mipmap.bookdetails_list_icon_pay);
         }
         // Paid rows send clicks to the play and pause listeners. Unpaid rows send the row click to
-        // the purchase listener and set no icon handler here.
+        // the purchase listener and clear the handlers a recycled paid row left.
         if ("1".equals(bean.isIs_pay())) {
             if (mListener != null) {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -115,6 +115,8 @@ public class ZJLBRecycleAdapter extends RecyclerView.Adapter<ZJLBRecycleAdapter.
                 });
             }
         } else {
+            holder.itemView.setOnClickListener(null);
+            holder.iv_icon.setOnClickListener(null);
             if (mGouMaiListener != null) {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -8,13 +8,16 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.landavik.lishi.R;
 import com.landavik.lishi.info.ChatMessageBean;
+import com.landavik.lishi.info.HYDKBean;
 import com.landavik.lishi.info.JWZBBean;
 import com.landavik.lishi.info.LunBoBean;
+import com.landavik.lishi.info.MTTSBean;
 import com.landavik.lishi.ui.VideoViewActivity;
 import com.landavik.lishi.viewpagergallery.views.BannerViewPager;
 
@@ -104,6 +107,30 @@ public class FeedAndChatAdapterTest {
         assertEquals(2, pager.getAdapter().getCount());
         pager.getChildAt(0).performClick();
         assertEquals(Arrays.asList(1, 16, 20), clicks);
+    }
+
+    @Test
+    public void feedSectionsShowFewerEntriesThanTheirRows() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView recyclerView = list(activity, new GridLayoutManager(activity, 1));
+        RecycleAdapter adapter = new RecycleAdapter(activity);
+        recyclerView.setAdapter(adapter);
+        HYDKBean teacher = new HYDKBean("1", null, "王老师", "120", "明史", "", "清史", "9");
+        teacher.setContent("明清史专家");
+        adapter.setHydkBeans2(Arrays.asList(teacher), null);
+        adapter.setMttsBeans1(Arrays.asList(new MTTSBean("1", null, "史记", "1"), new MTTSBean("2", null, "汉书", "1")), null);
+        adapter.setMttsBeans2(Arrays.asList(new MTTSBean("3", null, "论语", "1")), null);
+        ShadowLooper.idleMainLooper();
+
+        // 第8行名师一位，显示其简介；第9、10行的书单各显示所给的书
+        RecyclerView teachers = recyclerView.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.recyclerView);
+        assertEquals(1, teachers.getChildCount());
+        assertEquals("明清史专家", text(teachers.getChildAt(0), R.id.tv_content));
+        GridView books = recyclerView.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.recyclerView);
+        assertEquals(2, books.getAdapter().getCount());
+        assertEquals("汉书", text(books.getChildAt(1), R.id.tv_content));
+        GridView books2 = recyclerView.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.recyclerView2);
+        assertEquals("论语", text(books2.getChildAt(0), R.id.tv_content));
     }
 
     @Test

@@ -31,6 +31,7 @@ import com.landavik.lishi.info.TixianjiluBean;
 import com.landavik.lishi.info.ZSTTBean;
 import com.landavik.lishi.info.ZSTTListBean;
 import com.landavik.lishi.info.ZhuanLanBean;
+import com.landavik.lishi.info.KeCeJiShBean.Lecture_list;
 import com.landavik.lishi.info.shuji.MTTSListBean;
 import com.landavik.lishi.info.shuji.ZJLBBean;
 import com.landavik.lishi.ui.home.huodong.Root;
@@ -47,6 +48,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -133,6 +135,26 @@ public class ListAdaptersTest {
         assertEquals(View.VISIBLE, view(rv, 1, R.id.clv_text).getVisibility());
         row(rv, 1).performClick();
         assertEquals(Arrays.asList("kc1"), clicks);
+        // 行铺满列表宽度
+        assertEquals(1080, row(rv, 0).getWidth());
+        rv = show(new HomeLieBiaoRecyclerAdapter(Arrays.asList(new Lecture_list("1", "h", null, "讲座", "", "公开", "8", "ppt")), activity));
+        assertEquals("ppt", text(rv, 0, R.id.tv_fengmian_type));
+        assertEquals(1080, row(rv, 0).getWidth());
+    }
+
+    @Test
+    public void recycledCourseRowShowsItsOwnLabels() {
+        // 复用的行：未知类型、免费、有角标之后绑定付费视频课，类型和价格重新显示，角标隐藏
+        KeChengBean free = course("汉书", "audio", "0");
+        free.setResidue("剩3席");
+        KCRecyclerAdapter adapter = new KCRecyclerAdapter(Arrays.asList(free, course("史记", "vedio", "19.9")), activity);
+        KCRecyclerAdapter.ViewHolder holder = adapter.onCreateViewHolder(show(adapter), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.tv_fengmian_type.getVisibility());
+        assertEquals(View.VISIBLE, holder.tv_money.getVisibility());
+        assertEquals("￥19.9", holder.tv_money.getText().toString());
+        assertEquals(View.GONE, holder.clv_text.getVisibility());
     }
 
     @Test
@@ -160,7 +182,8 @@ public class ListAdaptersTest {
         assertEquals("免费", text(rv, 0, R.id.tv_money));
         assertEquals("￥5", text(rv, 1, R.id.tv_money));
         view(rv, 1, R.id.tv_delete).performClick();
-        row(rv, 0).performLongClick();
+        // 长按被消费，抬起时不再触发点击
+        assertTrue(row(rv, 0).performLongClick());
         assertEquals(Arrays.asList("del1", "long0"), clicks);
     }
 
@@ -220,6 +243,14 @@ public class ListAdaptersTest {
         layout(rv);
         view(rv, 1, R.id.iv_icon).performClick();
         assertEquals(Arrays.asList("buy1", "play0", "pause0"), clicks);
+        // 付费章节的行复用给未付费章节：图标不再暂停，点击去购买
+        clicks.clear();
+        ZJLBRecycleAdapter.ViewHolder holder = adapter.onCreateViewHolder(rv, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        holder.iv_icon.performClick();
+        holder.itemView.performClick();
+        assertEquals(Arrays.asList("buy1"), clicks);
     }
 
     @Test
@@ -250,6 +281,7 @@ public class ListAdaptersTest {
         RecyclerView rv = show(records);
         assertEquals("论语", text(rv, 1, R.id.tv_jilu));
         assertEquals("8", view(rv, 1, R.id.ll_delete).getTag());
+        assertEquals(1080, row(rv, 1).getWidth());
         view(rv, 1, R.id.tv_jilu).performClick();
         view(rv, 0, R.id.ll_delete).performClick();
         SouSuoKCRecyclerAdapter courses = new SouSuoKCRecyclerAdapter(Arrays.asList(
@@ -306,7 +338,14 @@ public class ListAdaptersTest {
         assertEquals("史记", text(layout(inner), 0, R.id.tv_title));
         view(rv, 0, R.id.ll_zhuanlan).performClick();
         assertEquals("张三", text(layout(inner), 0, R.id.tv_name));
-        assertEquals(Arrays.asList("mx0"), clicks);
+        // 每行各自展开；复用给另一行时收起
+        view(rv, 1, R.id.rlrl).performClick();
+        assertEquals(View.VISIBLE, view(rv, 1, R.id.yinshang).getVisibility());
+        assertEquals(Arrays.asList("mx0", "mx1"), clicks);
+        MXRecyclerAdapter.ViewHolder holder = (MXRecyclerAdapter.ViewHolder) rv.findViewHolderForAdapterPosition(0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.yinshang.getVisibility());
+        assertEquals(View.GONE, holder.recyclerView.getVisibility());
         // 提现记录：状态标签
         TXJLRecyclerAdapter tx = new TXJLRecyclerAdapter(Arrays.asList(
                 new TixianjiluBean("1", "c", "m", "100", "05-01", "", "wait", "", "n"),
@@ -316,8 +355,9 @@ public class ListAdaptersTest {
         assertEquals("（审核中）", text(rv, 0, R.id.tv_type));
         assertEquals("（已入账）", text(rv, 1, R.id.tv_type));
         assertEquals("50", text(rv, 1, R.id.tv_number));
+        assertEquals(1080, row(rv, 1).getWidth());
         row(rv, 1).performClick();
-        assertEquals("tx1", clicks.get(1));
+        assertEquals("tx1", clicks.get(2));
     }
 
     @Test
@@ -358,6 +398,26 @@ public class ListAdaptersTest {
         view(rv, 2, R.id.iv_btn).performClick();
         row(rv, 0).performClick();
         assertEquals(Arrays.asList("vote2", "vote0"), clicks);
+        // 奖牌行复用给第5名：只显示名次，不留奖牌
+        MornRankingAdapter five = new MornRankingAdapter(activity, ranks(5));
+        MornRankingAdapter.ItemViewHolder holder = five.onCreateViewHolder(rv, 0);
+        five.onBindViewHolder(holder, 0);
+        five.onBindViewHolder(holder, 4);
+        assertEquals("5", holder.tv_id.getText().toString());
+        assertNull(holder.tv_id.getBackground());
+    }
+
+    @Test
+    public void morningCardsShowAtMostFourteen() {
+        ArrayList<String> urls = new ArrayList<>();
+        for (int i = 0; i < 16; i++) urls.add("file:///card" + i + ".png");
+        MornCardGV cards = new MornCardGV(activity);
+        cards.setInfoData(urls);
+        GridView gv = new GridView(activity);
+        gv.setNumColumns(4);
+        gv.setAdapter(cards);
+        activity.setContentView(gv);
+        assertEquals(14, layout(gv).getChildCount());
     }
 
     @Test

@@ -99,6 +99,7 @@ public class RecycleItemAdapterType3 extends RecyclerView.Adapter<RecycleItemAda
             viewHolder.tv_fengmian_type.setText(results.get(position).getFengmian_type());
             viewHolder.tv_time.setText(results.get(position).getTime());
             viewHolder.tv_money.setText(results.get(position).getMoney()+"  ");
+            viewHolder.tv_price.setText("");
         }
         viewHolder.tv_title.setText(results.get(position).getTitle());
         // The divider is hidden only on the first row. It is set both ways because holders are

@@ -17,7 +17,7 @@ import com.landavik.lishi.ui.view.GlideRoundTransform;
 import java.util.List;
 
 /**
- * Home-page course section with exactly three rows. Each row takes its background from its
+ * Home-page course section with up to three rows. Each row takes its background from its
  * position.
  */
 public class RecycleItemAdapterType4 extends RecyclerView.Adapter<RecycleItemAdapterType4.ItemViewHolder> {
@@ -97,8 +97,8 @@ public class RecycleItemAdapterType4 extends RecyclerView.Adapter<RecycleItemAda
 
     @Override
     public int getItemCount() {
-        // Fixed count: results must hold at least three entries, or bind throws on get(position).
-        return 3;
+        // At most three rows; entries past the third are never shown.
+        return Math.min(results.size(), 3);
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {

@@ -16,7 +16,7 @@ import com.landavik.lishi.ui.view.GlideRoundTransform;
 import java.util.List;
 
 /**
- * Home-page section with a fixed four rows of HYDKBean entries, inflated from item_wnjx.
+ * Home-page section with up to four rows of HYDKBean entries, inflated from item_wnjx.
  */
 public class RecycleItemAdapterType5 extends RecyclerView.Adapter<RecycleItemAdapterType5.ItemViewHolder> {
 
@@ -73,7 +73,7 @@ public class RecycleItemAdapterType5 extends RecyclerView.Adapter<RecycleItemAda
                 .transform(new GlideRoundTransform(context, 10))
                 .into(viewHolder.iv_head);
         viewHolder.tv_name.setText(results.get(position).getName());
-        viewHolder.tv_content.setText(results.get(position).getName());
+        viewHolder.tv_content.setText(results.get(position).getContent());
         viewHolder.tv_intro1.setText(results.get(position).getIntro());
         viewHolder.tv_intro2.setText(results.get(position).getIntro1());
         // Cost is parsed as a double, so "120" shows as "￥ 120.0/年". A non-numeric cost throws
@@ -84,8 +84,8 @@ public class RecycleItemAdapterType5 extends RecyclerView.Adapter<RecycleItemAda
 
     @Override
     public int getItemCount() {
-        // Fixed count: results must hold at least four entries, or bind throws on get(position).
-        return 4;
+        // At most four rows; entries past the fourth are never shown.
+        return Math.min(results.size(), 4);
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {

@@ -16,7 +16,7 @@ import com.landavik.lishi.ui.view.GlideRoundTransform;
 import java.util.List;
 
 /**
- * Home-page section with a fixed four rows of WNJXBean entries, inflated from item_ffyj.
+ * Home-page section with up to four rows of WNJXBean entries, inflated from item_ffyj.
  */
 public class RecycleItemAdapterType6 extends RecyclerView.Adapter<RecycleItemAdapterType6.ItemViewHolder> {
 
@@ -85,8 +85,8 @@ public class RecycleItemAdapterType6 extends RecyclerView.Adapter<RecycleItemAda
 
     @Override
     public int getItemCount() {
-        // Fixed count: results must hold at least four entries, or bind throws on get(position).
-        return 4;
+        // At most four rows; entries past the fourth are never shown.
+        return Math.min(results.size(), 4);
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {

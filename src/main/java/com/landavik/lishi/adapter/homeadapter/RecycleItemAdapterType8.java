@@ -43,10 +43,8 @@ public class RecycleItemAdapterType8 extends BaseAdapter{
 
         @Override
         public int getCount() {
-                // Always reports four rows, whatever the list size. results must hold at least
-                // four entries or getView throws IndexOutOfBoundsException, and entries past the
-                // fourth are never shown.
-                return 4;
+                // At most four rows; entries past the fourth are never shown.
+                return Math.min(results.size(), 4);
                 }
 
         @Override

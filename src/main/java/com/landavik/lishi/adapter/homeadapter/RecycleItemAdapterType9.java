@@ -42,9 +42,8 @@ public class RecycleItemAdapterType9 extends BaseAdapter{
 
         @Override
         public int getCount() {
-                // Fixed at four rows. results needs at least four entries, or get(position)
-                // throws, and any further entries are ignored.
-                return 4;
+                // At most four rows; entries past the fourth are never shown.
+                return Math.min(results.size(), 4);
                 }
 
         @Override
