@@ -21,6 +21,8 @@ public class PhotoBean implements Parcelable{
       xurl = in.readString();
       width = in.readString();
       height = in.readString();
+      is_pay = in.readString();
+      price = in.readString();
   }
   public String getId() {
 		return id;
@@ -92,6 +94,8 @@ public class PhotoBean implements Parcelable{
         parcel.writeString(xurl);
         parcel.writeString(width);
         parcel.writeString(height);
+        parcel.writeString(is_pay);
+        parcel.writeString(price);
     }
     /**
      * Returns 0 because no file descriptors are written.

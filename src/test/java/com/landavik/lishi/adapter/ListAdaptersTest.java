@@ -1,6 +1,8 @@
 package com.landavik.lishi.adapter;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Parcel;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -11,6 +13,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.landavik.lishi.R;
 import com.landavik.lishi.adapter.jiuxingrenge.JiuXingRenGeAdapter;
 import com.landavik.lishi.adapter.jiuxingrenge.JiuxingDiaAdapter;
@@ -35,6 +39,7 @@ import com.landavik.lishi.info.KeCeJiShBean.Lecture_list;
 import com.landavik.lishi.info.shuji.MTTSListBean;
 import com.landavik.lishi.info.shuji.ZJLBBean;
 import com.landavik.lishi.ui.home.huodong.Root;
+import com.landavik.lishi.ui.view.RoundedCornersTransform;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -377,6 +382,13 @@ public class ListAdaptersTest {
         view(rv, 0, R.id.tv_xiazai).performClick();
         view(rv, 1, R.id.tv_share).performClick();
         assertEquals(Arrays.asList("fall1", "down0", "share1"), clicks);
+        // 付费海报经 Parcel 传给另一画面后仍是付费，价格不丢
+        Parcel parcel = Parcel.obtain();
+        new PhotoBean("3", "file:///c.mp4", null, "720", "海报三", "1", "9.9").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PhotoBean passed = PhotoBean.CREATOR.createFromParcel(parcel);
+        assertEquals("1", passed.getIs_pay());
+        assertEquals("9.9", passed.getPrice());
     }
 
     private static List<MorRankBean> ranks(int n) {
@@ -529,5 +541,23 @@ public class ListAdaptersTest {
         // 其他 title 值不显示头部
         rv = show(new WenDaDetailListRecyclerAdapter(Arrays.asList(first, second), activity, 1));
         assertEquals(View.GONE, view(rv, 0, R.id.ll_top).getVisibility());
+    }
+
+    @Test
+    public void roundedCornersKeepRadiusCornersAndWidth() {
+        // 同一个圆角变换用于多张图：半径不累积；方形输出取自竖图时不超出原图宽度
+        RoundedCornersTransform transform = new RoundedCornersTransform(activity, 3.0F);
+        transform.setNeedCorner(true, true, true, true);
+        String id = transform.getId();
+        Bitmap tall = Bitmap.createBitmap(50, 100, Bitmap.Config.ARGB_8888);
+        Bitmap square = transform.transform(BitmapResource.obtain(tall, Glide.get(activity).getBitmapPool()), 25, 25).get();
+        assertEquals(50, square.getWidth());
+        assertEquals(50, square.getHeight());
+        transform.transform(BitmapResource.obtain(tall, Glide.get(activity).getBitmapPool()), 25, 25);
+        assertEquals(id, transform.getId());
+        // 圆角不同的变换缓存键不同
+        RoundedCornersTransform top = new RoundedCornersTransform(activity, 3.0F);
+        top.setNeedCorner(true, true, false, false);
+        assertFalse(id.equals(top.getId()));
     }
 }

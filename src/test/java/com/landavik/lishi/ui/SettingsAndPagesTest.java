@@ -153,6 +153,10 @@ public class SettingsAndPagesTest {
         click(editor, R.id.tv_fufei);
         assertTrue(editor.findViewById(R.id.ll_fufei).isShown());
         ((TextView) editor.findViewById(R.id.ed_yue)).setText("3");
+        assertEquals("收费方式：频道3月个会员，元", ((TextView) editor.findViewById(R.id.tv_tishi)).getText().toString());
+        // 音量键不关闭编辑
+        editor.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(editor.isFinishing());
         ((TextView) editor.findViewById(R.id.ed_yue_money)).setText("30");
         assertEquals("收费方式：频道3月个会员，30元", ((TextView) editor.findViewById(R.id.tv_tishi)).getText().toString());
         // 清空会员价格:摘要清空,一次性价格重新可点

@@ -51,8 +51,8 @@ public class ZLTypeActivity extends AppCompatActivity implements View.OnClickLis
      * Latest text of ed_yue. tv_tishi's summary combines it with monthPrice, so each watcher shows
      * the other field's last value too.
      */
-    private CharSequence monthCount;
-    private CharSequence monthPrice;
+    private CharSequence monthCount = "";
+    private CharSequence monthPrice = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -205,7 +205,7 @@ public class ZLTypeActivity extends AppCompatActivity implements View.OnClickLis
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        nulls();
+        if (keyCode == KeyEvent.KEYCODE_BACK) nulls();
         return super.onKeyDown(keyCode, event);
     }
 

@@ -81,12 +81,12 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
                 newHeight = (int) (source.getWidth() * (outHeight / (float) outWidth));
             }
         } else {
-            newWidth = newHeight = source.getHeight();
+            newWidth = newHeight = Math.min(source.getWidth(), source.getHeight());
         }
 
-        // Rescales the radius from output pixels to cropped-bitmap pixels. For example, 30 with
-        // newHeight 200 and outHeight 100 gives 60.
-        radius = radius * (newHeight / (float) outHeight);
+        // Rescales the radius from output pixels to cropped-bitmap pixels for this image only. For
+        // example, 30 with newHeight 200 and outHeight 100 gives 60.
+        float radius = this.radius * (newHeight / (float) outHeight);
 
         // Reuses a pooled bitmap when one exists. BitmapResource.obtain later returns it to the
         // same pool.
@@ -140,7 +140,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
 
     @Override
     public String getId() {
-        // The cache key includes the rounded radius but not the corner flags.
-        return getClass().getName() + Math.round(radius);
+        // The cache key includes the rounded radius and the corner flags.
+        return getClass().getName() + Math.round(radius) + isLeftTop + isRightTop + isLeftBottom + isRightBotoom;
     }
 }

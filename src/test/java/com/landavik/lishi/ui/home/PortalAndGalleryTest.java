@@ -59,9 +59,13 @@ public class PortalAndGalleryTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Clicks 保存 and runs the main looper until a result dialog shows; returns its text. */
-    private static String save(ImageActivity activity) throws Exception {
+    /**
+     * Clicks 保存, closes the screen if asked, and runs the main looper until a result dialog
+     * shows; returns its text.
+     */
+    private static String save(ImageActivity activity, boolean close) throws Exception {
         activity.findViewById(R.id.btn_baocun).performClick();
+        if (close) activity.finish();
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -85,7 +89,7 @@ public class PortalAndGalleryTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
 
-        assertEquals("已保存", save(activity));
+        assertEquals("已保存", save(activity, false));
 
         click(activity.findViewById(R.id.ib_close));
         assertTrue(activity.isFinishing());
@@ -94,7 +98,9 @@ public class PortalAndGalleryTest {
     @Test
     public void failedSaveTellsSaveFailed() throws Exception {
         ImageActivity activity = gallery("0", "file:///none/missing.png");
-        assertEquals("保存失败", save(activity));
+        assertEquals("保存失败", save(activity, false));
+        // 结果到来前已关闭：不再弹出提示
+        assertEquals("timeout", save(gallery("0", "file:///none/missing.png"), true));
     }
 
     @Test

@@ -49,8 +49,8 @@ public class ManHuaHomeActivity extends FragmentActivity{
     private List<String> names;
     private List<Fragment> fragments;
     /**
-     * Set in onCreate. The static status-bar and permission helpers read it, so they must not be
-     * called before onCreate has run.
+     * Set in onCreate and cleared in onDestroy. The static status-bar and permission helpers read
+     * it, so they must be called only while this screen exists.
      */
     private static Context getActivity;
 
@@ -94,7 +94,7 @@ public class ManHuaHomeActivity extends FragmentActivity{
                     for (String permission : deniedPermission) {
                         if(permission.equals(Manifest.permission.ACCESS_FINE_LOCATION)){
                             TosiUtil.showToast(ManHuaHomeActivity.this, "定位失败，请检查是否打开定位权限！");
-                        }else{
+                        }else if (permission.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
                             TosiUtil.showToast(ManHuaHomeActivity.this, "没有文件读写权限,请检查是否打开！");
                         }
                     }
@@ -164,6 +164,13 @@ public class ManHuaHomeActivity extends FragmentActivity{
             // be an Activity for this cast.
             ActivityCompat.requestPermissions((Activity) getActivity, permissionList.toArray(new String[permissionList.size()]), 1);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        getActivity = null;
+        mListener = null;
+        super.onDestroy();
     }
 
     @Override

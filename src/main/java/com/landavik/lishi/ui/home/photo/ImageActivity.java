@@ -212,6 +212,8 @@ public class ImageActivity extends AppCompatActivity implements View.OnClickList
 
         @Override
         public void handleMessage(Message msg) {
+            // A result that comes after the viewer was closed shows no dialog.
+            if (isFinishing()) return;
             switch (msg.what) {
                 // MSG_VISIBLE marks a successful save and MSG_ERROR a failed one. Each swaps the
                 // saving dialog for a result dialog that closes itself after 2 s.

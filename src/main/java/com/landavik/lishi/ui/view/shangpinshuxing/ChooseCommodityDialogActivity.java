@@ -115,16 +115,18 @@ public class ChooseCommodityDialogActivity extends Activity implements View.OnCl
                 commodityNmber++;
                 break;
             case R.id.btn_lijigoumai:
-                // The quantity goes out as a String extra, not an int.
+                // With no spec there is nothing to buy. The quantity goes out as a String extra.
+                if (specList.isEmpty()) return;
                 startActivity(new Intent(ChooseCommodityDialogActivity.this, ShoppingOkActivity.class)
                 .putExtra("id",specList.get(positiona).getOther_goods_id())
                         .putExtra("type",specList.get(positiona).getType())
                 .putExtra("commodityNmber",commodityNmber+""));
                 break;
         }
-        // Runs after every case except the early return, including after finish() and
-        // startActivity.
+        // Runs after every case except the early returns, including after finish() and
+        // startActivity. With no spec, as in addData, there is no price to show.
         tv_zong.setText(commodityNmber + "");
+        if (specList.isEmpty()) return;
         if (commodityNmber>1){
             tv_money.setText("\uffe5 " + specList.get(positiona).getFee() + " x " + commodityNmber + "");
         }else {

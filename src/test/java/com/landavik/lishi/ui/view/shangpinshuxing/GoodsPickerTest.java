@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,19 @@ public class GoodsPickerTest {
         assertEquals("\uffe5 10", text(activity, R.id.tv_money));
         click(activity, R.id.tv_zong);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void noSpecsCountsButOpensNoOrder() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseCommodityDialogActivity.class)
+                .putExtra("specList", new ArrayList<Spec>());
+        ChooseCommodityDialogActivity activity = Robolectric.buildActivity(ChooseCommodityDialogActivity.class, intent).setup().get();
+        click(activity, R.id.tv_xia);
+        click(activity, R.id.tv_xia);
+        click(activity, R.id.tv_shang);
+        assertEquals("2", text(activity, R.id.tv_zong));
+        click(activity, R.id.btn_lijigoumai);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
