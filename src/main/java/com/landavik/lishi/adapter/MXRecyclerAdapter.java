@@ -33,10 +33,6 @@ public class MXRecyclerAdapter extends RecyclerView.Adapter<MXRecyclerAdapter.Vi
     public void setOnItemClickListener(MXRecyclerAdapter.OnItemClickListener listener) {
         this.mListener = listener;
     }
-    /**
-     * Whether the tapped row is collapsed, read from that row when its header is tapped.
-     */
-    private Boolean isAction = true;
 
     public interface OnItemClickListener {
         void OnItemClickListener(int position);
@@ -140,15 +136,13 @@ public class MXRecyclerAdapter extends RecyclerView.Adapter<MXRecyclerAdapter.Vi
             holder.rlrl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    isAction = holder.yinshang.getVisibility() != View.VISIBLE;
-                    if (isAction) {
+                    // Each row's own visibility tells whether this tap expands or collapses it.
+                    if (holder.yinshang.getVisibility() != View.VISIBLE) {
                         holder.yinshang.setVisibility(View.VISIBLE);
                         holder.recyclerView.setVisibility(View.VISIBLE);
-                        isAction = false;
                     } else {
                         holder.yinshang.setVisibility(View.GONE);
                         holder.recyclerView.setVisibility(View.GONE);
-                        isAction = true;
                     }
 
                     mListener.OnItemClickListener(position);
