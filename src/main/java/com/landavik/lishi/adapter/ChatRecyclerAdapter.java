@@ -154,32 +154,25 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         int viewType = getItemViewType(position);
         switch (viewType) {
             case FROM_USER_MSG:
-                FromUserMsgViewHolder holder = (FromUserMsgViewHolder) holder2;
-                fromMsgUserLayout(holder, message, position);
+                fromMsgUserLayout((FromUserMsgViewHolder) holder2, message, position);
                 break;
             case FROM_USER_IMG:
-                FromUserImageViewHolder holder1 = (FromUserImageViewHolder) holder2;
-                fromImgUserLayout(holder1, message, position);
+                fromImgUserLayout((FromUserImageViewHolder) holder2, message, position);
                 break;
             case FROM_USER_VOICE:
-                FromUserVoiceViewHolder holder3 = (FromUserVoiceViewHolder) holder2;
-                fromVoiceUserLayout(holder3, message, position);
+                fromVoiceUserLayout((FromUserVoiceViewHolder) holder2, message, position);
                 break;
             case FROM_USER_HONGBAO:
-                FromHongBaoVoiceViewHolder holder4 = (FromHongBaoVoiceViewHolder) holder2;
-                fromHongBaoUserLayout(holder4, message, position);
+                fromHongBaoUserLayout((FromHongBaoVoiceViewHolder) holder2, message, position);
                 break;
             case FROM_USER_VEDIO:
-                FromVedioViewHolder holder5 = (FromVedioViewHolder) holder2;
-                fromVedioUserLayout(holder5, message, position);
+                fromVedioUserLayout((FromVedioViewHolder) holder2, message, position);
                 break;
             case FROM_USER_QIANDAO:
-                FromQianDaoHolder holder6 = (FromQianDaoHolder) holder2;
-                fromQianDaoUserLayout(holder6, message, position);
+                fromQianDaoUserLayout((FromQianDaoHolder) holder2, message, position);
                 break;
             case FROM_USER_MSG_TIME:
-                FromMsgTimeHolder holder7 = (FromMsgTimeHolder) holder2;
-                fromMsgTimeUserLayout(holder7, message, position);
+                fromMsgTimeUserLayout((FromMsgTimeHolder) holder2, message, position);
                 break;
         }
     }

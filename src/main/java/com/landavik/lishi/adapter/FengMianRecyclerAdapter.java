@@ -51,8 +51,7 @@ public class FengMianRecyclerAdapter extends RecyclerView.Adapter<FengMianRecycl
     public FengMianRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_fengmian, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class HomeLieBiaoRecyclerAdapter extends RecyclerView.Adapter<HomeLieBiao
 
     @Override
     public HomeLieBiaoRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HomeLieBiaoRecyclerAdapter.ViewHolder holder = new HomeLieBiaoRecyclerAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_kc, parent, false));
-        return holder;
+        return new HomeLieBiaoRecyclerAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_kc, parent, false));
     }
 
     @Override

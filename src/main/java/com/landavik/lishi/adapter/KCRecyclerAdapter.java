@@ -41,8 +41,7 @@ public class KCRecyclerAdapter extends RecyclerView.Adapter<KCRecyclerAdapter.Vi
 
     @Override
     public KCRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        KCRecyclerAdapter.ViewHolder holder = new KCRecyclerAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_kc, parent, false));
-        return holder;
+        return new KCRecyclerAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_kc, parent, false));
     }
 
     @Override

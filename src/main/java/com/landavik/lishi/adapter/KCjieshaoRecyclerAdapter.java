@@ -57,8 +57,7 @@ public class KCjieshaoRecyclerAdapter extends RecyclerView.Adapter<KCjieshaoRecy
         // Inflating against the parent with attachToRoot false applies the item layout's params
         // and leaves adding the view to RecyclerView.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ke_cheng_jie_shao, parent, false);
-        KCjieshaoRecyclerAdapter.ViewHolder holder = new KCjieshaoRecyclerAdapter.ViewHolder(view);
-        return holder;
+        return new KCjieshaoRecyclerAdapter.ViewHolder(view);
     }
 
     @Override

@@ -59,8 +59,7 @@ public class MFKCRecyclerAdapter extends RecyclerView.Adapter<MFKCRecyclerAdapte
 
     @Override
     public MFKCRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MFKCRecyclerAdapter.ViewHolder holder = new MFKCRecyclerAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_mfkc, parent, false));
-        return holder;
+        return new MFKCRecyclerAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_mfkc, parent, false));
     }
 
     @Override

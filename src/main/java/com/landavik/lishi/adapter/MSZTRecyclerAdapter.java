@@ -39,8 +39,7 @@ public class MSZTRecyclerAdapter extends RecyclerView.Adapter<MSZTRecyclerAdapte
 
     @Override
     public MSZTRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MSZTRecyclerAdapter.ViewHolder holder = new MSZTRecyclerAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_msztnum, parent, false));
-        return holder;
+        return new MSZTRecyclerAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_msztnum, parent, false));
     }
 
     @Override

@@ -65,8 +65,7 @@ public class MornRankingAdapter extends RecyclerView.Adapter<MornRankingAdapter.
         // Rebinds the row data and the row click on every bind. The tv footer handling below
         // depends on the view type at this position.
         if (holder instanceof ItemViewHolder) {
-            ItemViewHolder vh = holder;
-            bind(vh, position);
+            bind(holder, position);
             if (mListener != null) {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -50,9 +50,8 @@ public class QingkuangRecyclerAdapter extends RecyclerView.Adapter<QingkuangRecy
 
         // Inflating with a null root drops the layout's own root layout_* attributes; RecyclerView
         // applies default params instead.
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(context)
+        return new ViewHolder(LayoutInflater.from(context)
                 .inflate(R.layout.item_qingkuang ,null));
-        return viewHolder;
     }
 
     @Override

@@ -48,10 +48,8 @@ public class SQJLRecyclerAdapter extends RecyclerView.Adapter<SQJLRecyclerAdapte
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // The list as root keeps the item layout's root layout_* attributes.
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context)
+        return new ViewHolder(LayoutInflater.from(context)
                 .inflate(R.layout.item_shangqiang, parent, false));
-
-        return holder;
     }
 
     @Override

@@ -86,9 +86,7 @@ public class ShopDingDanRecyclerAdapter extends RecyclerView.Adapter<ShopDingDan
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // Null root: the item layout's root layout_* attributes are not applied.
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_shop_ding_dan , null));
-
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_shop_ding_dan , null));
     }
 
 

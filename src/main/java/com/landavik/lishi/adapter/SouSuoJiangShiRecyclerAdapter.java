@@ -76,10 +76,8 @@ public class SouSuoJiangShiRecyclerAdapter extends RecyclerView.Adapter<SouSuoJi
     @Override
     public SouSuoJiangShiRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context)
+        return new ViewHolder(LayoutInflater.from(context)
                 .inflate(R.layout.item_ssjs, parent, false));
-
-        return holder;
 
     }
 

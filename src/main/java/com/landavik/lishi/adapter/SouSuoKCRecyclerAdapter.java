@@ -64,10 +64,7 @@ public class SouSuoKCRecyclerAdapter extends RecyclerView.Adapter<SouSuoKCRecycl
     public SouSuoKCRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
 
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_sskc , parent  , false));
-
-
-        return holder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_sskc , parent  , false));
     }
 
 

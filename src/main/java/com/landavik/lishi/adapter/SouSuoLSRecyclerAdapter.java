@@ -49,8 +49,7 @@ public class SouSuoLSRecyclerAdapter extends RecyclerView.Adapter<SouSuoLSRecycl
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_sousuojilu, parent, false));
-        return holder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_sousuojilu, parent, false));
     }
 
     @Override

@@ -39,8 +39,7 @@ public class TXJLRecyclerAdapter extends RecyclerView.Adapter<TXJLRecyclerAdapte
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_txjl, parent, false));
-        return holder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_txjl, parent, false));
     }
 
     @Override

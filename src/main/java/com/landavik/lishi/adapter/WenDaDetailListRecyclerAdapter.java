@@ -46,8 +46,7 @@ public class WenDaDetailListRecyclerAdapter extends RecyclerView.Adapter<WenDaDe
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_purchased_list_wenda_all, parent, false));
-        return holder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_purchased_list_wenda_all, parent, false));
     }
 
     @Override

@@ -49,8 +49,7 @@ public class ZJLBRecycleAdapter extends RecyclerView.Adapter<ZJLBRecycleAdapter.
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_zjlb, parent, false));
-        return holder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_zjlb, parent, false));
     }
 
     @Override

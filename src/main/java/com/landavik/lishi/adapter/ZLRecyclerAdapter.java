@@ -38,8 +38,7 @@ public class ZLRecyclerAdapter extends RecyclerView.Adapter<ZLRecyclerAdapter.Vi
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_zl, parent, false));
-        return holder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_zl, parent, false));
     }
 
     @Override

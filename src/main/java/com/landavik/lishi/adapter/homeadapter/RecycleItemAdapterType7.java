@@ -47,8 +47,7 @@ public class RecycleItemAdapterType7 extends RecyclerView.Adapter<RecycleItemAda
         // Passing the parent with attachToRoot false lets the row's layout params resolve against
         // the RecyclerView, which attaches the view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_zstt, parent, false);
-        ItemViewHolder viewHolder = new ItemViewHolder(view);
-        return viewHolder;
+        return new ItemViewHolder(view);
 
     }
 

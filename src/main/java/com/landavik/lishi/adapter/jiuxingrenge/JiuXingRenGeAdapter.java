@@ -42,8 +42,7 @@ public class JiuXingRenGeAdapter extends RecyclerView.Adapter<JiuXingRenGeAdapte
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 // With a null root, layout_ attributes on the item layout's root element are not
                 // applied.
-                ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.jiuxingrenge_item,null));
-                return viewHolder;
+                return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.jiuxingrenge_item,null));
                 }
 
         @Override

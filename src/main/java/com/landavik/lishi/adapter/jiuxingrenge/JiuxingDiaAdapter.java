@@ -49,8 +49,7 @@ public class JiuxingDiaAdapter extends RecyclerView.Adapter<JiuxingDiaAdapter.Vi
                 // With a null root, layout_ attributes on the item layout's root element are not
                 // applied.
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.jiuxingdia_item,null,false);
-                ViewHolder viewHolder = new ViewHolder(view);
-                return viewHolder;
+                return new ViewHolder(view);
                 }
 
 
