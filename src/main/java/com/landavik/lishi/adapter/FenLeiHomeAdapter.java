@@ -43,7 +43,7 @@ public class FenLeiHomeAdapter extends RecyclerView.Adapter<FenLeiHomeAdapter.My
     @Override
     public void onBindViewHolder(MyViewHolder2 holder, final int i) {
         if (holder instanceof MyViewHolder2) {
-            bindType2((MyViewHolder2) holder, i);
+            bindType2(holder, i);
             // The handler is attached only if the listener was set before binding, and it reports
             // the bind-time position i.
             if (mListener != null){

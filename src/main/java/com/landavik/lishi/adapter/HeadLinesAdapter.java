@@ -42,7 +42,7 @@ public class HeadLinesAdapter extends RecyclerView.Adapter<HeadLinesAdapter.Item
     @Override
     public void onBindViewHolder(ItemViewHolder holder, final int i) {
         if (holder instanceof ItemViewHolder) {
-            bind((ItemViewHolder) holder, i);
+            bind(holder, i);
             // The handler is attached only if the listener was set before binding, and it reports
             // the bind-time position i.
             if (mListener != null){

@@ -57,7 +57,7 @@ public class RecycleItemAdapterType10 extends RecyclerView.Adapter<RecycleItemAd
     @Override
     public void onBindViewHolder(final ItemViewHolder holder, final int position) {
         if (holder instanceof ItemViewHolder) {
-            bind((ItemViewHolder) holder, position);
+            bind(holder, position);
             if (mListener != null) {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override

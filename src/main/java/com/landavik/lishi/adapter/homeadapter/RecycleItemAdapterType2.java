@@ -56,7 +56,7 @@ public class RecycleItemAdapterType2 extends RecyclerView.Adapter<RecycleItemAda
     @Override
     public void onBindViewHolder(final ItemViewHolder holder, final int position) {
         if (holder instanceof ItemViewHolder) {
-            bind((ItemViewHolder) holder, position);
+            bind(holder, position);
             // Rows get no click handler unless a listener was set before binding; clicks report
             // the bind-time position.
             if (mListener != null) {

@@ -57,7 +57,7 @@ public class RecycleItemAdapterType4 extends RecyclerView.Adapter<RecycleItemAda
     @Override
     public void onBindViewHolder(final ItemViewHolder holder, final int position) {
         if (holder instanceof ItemViewHolder) {
-            bind((ItemViewHolder) holder, position);
+            bind(holder, position);
             if (mListener != null) {
                 // Clicks report the position captured at bind time, and only if a listener was set
                 // before binding.

@@ -55,7 +55,7 @@ public class RecycleItemAdapterType6 extends RecyclerView.Adapter<RecycleItemAda
     @Override
     public void onBindViewHolder(final ItemViewHolder holder, final int position) {
         if (holder instanceof ItemViewHolder) {
-            bind((ItemViewHolder) holder, position);
+            bind(holder, position);
             if (mListener != null) {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
