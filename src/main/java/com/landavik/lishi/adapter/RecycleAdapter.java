@@ -81,18 +81,18 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private List<String> imgurl = new ArrayList<>();
     private setSouSuoClickListener mSouSuoListener;
 
-    private View.OnClickListener listener1;
-    private View.OnClickListener ll_j_f1;
-    private View.OnClickListener ll_j_f2;
-    private View.OnClickListener ll_j_f3;
+    private View.OnClickListener listenerwnjx;
+    private View.OnClickListener listenerjf1;
+    private View.OnClickListener listenerjf2;
+    private View.OnClickListener listenerjf3;
     private View.OnClickListener listenersousuo;
     private View.OnClickListener listenerjwzz;
-    private View.OnClickListener listener4;
-    private View.OnClickListener listener5;
-    private View.OnClickListener listener6;
-    private View.OnClickListener listener7;
-    private View.OnClickListener listener8;
-    private View.OnClickListener listener9;
+    private View.OnClickListener listenerhydk;
+    private View.OnClickListener listenerhydk2;
+    private View.OnClickListener listenerwnjx2;
+    private View.OnClickListener listenerzstt;
+    private View.OnClickListener listenermtts1;
+    private View.OnClickListener listenermtts2;
     private View.OnClickListener listenersijiao;
 
 
@@ -135,40 +135,40 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * The setters below keep the caller's list reference rather than a copy, and redraw every row.
      * Passing null makes the size() check in onBindViewHolder throw.
      */
-    public void setZSTTBeans(List<ZSTTBean> zsttBeans, View.OnClickListener listener7) {
-        this.listener7 = listener7;
+    public void setZSTTBeans(List<ZSTTBean> zsttBeans, View.OnClickListener listenerzstt) {
+        this.listenerzstt = listenerzstt;
         this.zsttBeans = zsttBeans;
         notifyDataSetChanged();
     }
 
 
-    public void setMttsBeans1(List<MTTSBean> mttsbeans1, View.OnClickListener listener8) {
-        this.listener8 = listener8;
+    public void setMttsBeans1(List<MTTSBean> mttsbeans1, View.OnClickListener listenermtts1) {
+        this.listenermtts1 = listenermtts1;
         this.mttsBeans1 = mttsbeans1;
         notifyDataSetChanged();
     }
 
-    public void setMttsBeans2(List<MTTSBean> mttsbeans2, View.OnClickListener listener9) {
-        this.listener9 = listener9;
+    public void setMttsBeans2(List<MTTSBean> mttsbeans2, View.OnClickListener listenermtts2) {
+        this.listenermtts2 = listenermtts2;
         this.mttsBeans2 = mttsbeans2;
         notifyDataSetChanged();
     }
 
 
     /**
-     * One list and four click listeners for the TYPE_2 section. Only listener1 is attached in
+     * One list and four click listeners for the TYPE_2 section. Only listenerwnjx is attached in
      * bindType2.
      */
-    public void setWnjxBeans(List<WNJXBean> wnjxBeans, View.OnClickListener listener1,
+    public void setWnjxBeans(List<WNJXBean> wnjxBeans, View.OnClickListener listenerwnjx,
                              View.OnClickListener
-                                        ll_j_f1,
-                             View.OnClickListener ll_j_f2, View.OnClickListener ll_j_f3) {
+                                        listenerjf1,
+                             View.OnClickListener listenerjf2, View.OnClickListener listenerjf3) {
 
         this.wnjxBeans = wnjxBeans;
-        this.listener1 = listener1;
-        this.ll_j_f1 = ll_j_f1;
-        this.ll_j_f2 = ll_j_f2;
-        this.ll_j_f3 = ll_j_f3;
+        this.listenerwnjx = listenerwnjx;
+        this.listenerjf1 = listenerjf1;
+        this.listenerjf2 = listenerjf2;
+        this.listenerjf3 = listenerjf3;
         notifyDataSetChanged();
 
     }
@@ -195,22 +195,22 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         notifyDataSetChanged();
     }
 
-    public void setHydkBeans(List<HYDKBean> hydkBeans, View.OnClickListener listener4) {
+    public void setHydkBeans(List<HYDKBean> hydkBeans, View.OnClickListener listenerhydk) {
         this.hydkBeans = hydkBeans;
-        this.listener4 = listener4;
+        this.listenerhydk = listenerhydk;
         notifyDataSetChanged();
     }
 
-    public void setHydkBeans2(List<HYDKBean> hydkBeans2, View.OnClickListener listener5) {
+    public void setHydkBeans2(List<HYDKBean> hydkBeans2, View.OnClickListener listenerhydk2) {
         this.hydkBeans2 = hydkBeans2;
-        this.listener5 = listener5;
+        this.listenerhydk2 = listenerhydk2;
         notifyDataSetChanged();
     }
 
 
-    public void setWnjxBeans2(List<WNJXBean> wnjxBeans2, View.OnClickListener listener6) {
+    public void setWnjxBeans2(List<WNJXBean> wnjxBeans2, View.OnClickListener listenerwnjx2) {
         this.wnjxBeans2 = wnjxBeans2;
-        this.listener6 = listener6;
+        this.listenerwnjx2 = listenerwnjx2;
         notifyDataSetChanged();
     }
 
@@ -272,12 +272,12 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.mFenLeiListener = listener;
     }
 
-    public void setOnItemClickType8Listener(setOnItemClickType8Listener listener7) {
-        this.mType8Listener = listener7;
+    public void setOnItemClickType8Listener(setOnItemClickType8Listener listener) {
+        this.mType8Listener = listener;
     }
 
-    public void setOnItemClickType9Listener(setOnItemClickType9Listener listener7) {
-        this.mType9Listener = listener7;
+    public void setOnItemClickType9Listener(setOnItemClickType9Listener listener) {
+        this.mType9Listener = listener;
     }
 
     public void setSouSuoClickListener(setSouSuoClickListener listener){
@@ -758,7 +758,7 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     private void bindType7(MyViewHolder7 holder) {
-        holder.tv_wangqi.setOnClickListener(listener7);
+        holder.tv_wangqi.setOnClickListener(listenerzstt);
 
         // Single-column vertical list. A new layout manager and adapter are created on every bind
         // so the nested list always shows the current zsttBeans reference.
@@ -791,7 +791,7 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // A NullPointerException from a missing tv_quanbu view is swallowed, so the rest of the
         // row still binds.
         try {
-            holder.tv_quanbu.setOnClickListener(listener1);
+            holder.tv_quanbu.setOnClickListener(listenerwnjx);
         } catch (NullPointerException e) {
         }
     }
@@ -851,7 +851,7 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         holder.recyclerView.setLayoutManager(new FullyGridLayoutManager(mContext, 1, GridLayoutManager.VERTICAL, false));
         RecycleItemAdapterType4 adapter = new RecycleItemAdapterType4(mContext, hydkBeans);
         holder.recyclerView.setAdapter(adapter);
-        holder.tv_quanbu.setOnClickListener(listener4);
+        holder.tv_quanbu.setOnClickListener(listenerhydk);
         adapter.setOnItemClickListener(new RecycleItemAdapterType4.OnItemClickListener() {
             @Override
             public void OnItemClickListener(int position) {
@@ -866,7 +866,7 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         holder.recyclerView.setLayoutManager(new FullyGridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false));
         RecycleItemAdapterType5 adapter = new RecycleItemAdapterType5(mContext, hydkBeans2);
         holder.recyclerView.setAdapter(adapter);
-        holder.tv_quanbu.setOnClickListener(listener5);
+        holder.tv_quanbu.setOnClickListener(listenerhydk2);
         adapter.setOnItemClickListener(new RecycleItemAdapterType5.OnItemClickListener() {
             @Override
             public void OnItemClickListener(int position) {
@@ -880,7 +880,7 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // The GridView row needs no layout manager; the grid's own layout handles columns.
         RecycleItemAdapterType8 adapter = new RecycleItemAdapterType8(mContext, mttsBeans1);
         holder.recyclerView.setAdapter(adapter);
-        holder.tv_quanbu.setOnClickListener(listener8);
+        holder.tv_quanbu.setOnClickListener(listenermtts1);
         adapter.setOnItemClickListener(new RecycleItemAdapterType8.OnItemClickListener() {
             @Override
             public void OnItemClickListener(int position,ImageView zhankai) {
@@ -894,10 +894,10 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private void bindType9(MyViewHolder9 holder, int position) {
 
         // Same pattern as bindType8, using the second GridView and mttsBeans2.
-        RecycleItemAdapterType9 adapter1 = new RecycleItemAdapterType9(mContext, mttsBeans2);
-        holder.recyclerView2.setAdapter(adapter1);
-        holder.tv_quanbu2.setOnClickListener(listener9);
-        adapter1.setOnItemClickListener(new RecycleItemAdapterType9.OnItemClickListener() {
+        RecycleItemAdapterType9 adapter = new RecycleItemAdapterType9(mContext, mttsBeans2);
+        holder.recyclerView2.setAdapter(adapter);
+        holder.tv_quanbu2.setOnClickListener(listenermtts2);
+        adapter.setOnItemClickListener(new RecycleItemAdapterType9.OnItemClickListener() {
             @Override
             public void OnItemClickListener(int position,ImageView zhankai) {
                 mType9Listener.OnItemClickType9Listener(position,zhankai);
@@ -913,7 +913,7 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         holder.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 1, GridLayoutManager.VERTICAL, false));
         RecycleItemAdapterType6 adapter = new RecycleItemAdapterType6(mContext, wnjxBeans2);
         holder.recyclerView.setAdapter(adapter);
-        holder.tv_quanbu.setOnClickListener(listener6);
+        holder.tv_quanbu.setOnClickListener(listenerwnjx2);
         adapter.setOnItemClickListener(new RecycleItemAdapterType6.OnItemClickListener() {
             @Override
             public void OnItemClickListener(int position) {
