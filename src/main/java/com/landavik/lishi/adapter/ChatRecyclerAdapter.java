@@ -54,7 +54,7 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private OnItemVoiceClickListener mVoiceListener;
     private OnItemPauseClickListener mPauseListener;
     private int mMinItemWidth;
-    private int mMaxIItemWidth;
+    private int mMaxItemWidth;
     private SimpleDateFormat time = new SimpleDateFormat("m:ss");
     private MusicService musicService;
     public List<String> unReadPosition = new ArrayList<>();
@@ -75,7 +75,7 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         wManager.getDefaultDisplay().getMetrics(outMetrics);
         // Voice bubble width limits are 45% and 15% of the screen width. For example, on a 1080 px
         // screen they are 486 px and 162 px.
-        mMaxIItemWidth = (int) (outMetrics.widthPixels * 0.45f);
+        mMaxItemWidth = (int) (outMetrics.widthPixels * 0.45f);
         mMinItemWidth = (int) (outMetrics.widthPixels * 0.15f);
         // The no-argument Handler binds to the looper of the thread that builds the adapter, so
         // that thread must have one.
@@ -149,30 +149,30 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder2, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         ChatMessageBean message = userList.get(position);
         int viewType = getItemViewType(position);
         switch (viewType) {
             case FROM_USER_MSG:
-                fromMsgUserLayout((FromUserMsgViewHolder) holder2, message, position);
+                fromMsgUserLayout((FromUserMsgViewHolder) holder, message, position);
                 break;
             case FROM_USER_IMG:
-                fromImgUserLayout((FromUserImageViewHolder) holder2, message, position);
+                fromImgUserLayout((FromUserImageViewHolder) holder, message, position);
                 break;
             case FROM_USER_VOICE:
-                fromVoiceUserLayout((FromUserVoiceViewHolder) holder2, message, position);
+                fromVoiceUserLayout((FromUserVoiceViewHolder) holder, message, position);
                 break;
             case FROM_USER_HONGBAO:
-                fromHongBaoUserLayout((FromHongBaoVoiceViewHolder) holder2, message, position);
+                fromHongBaoUserLayout((FromHongBaoVoiceViewHolder) holder, message, position);
                 break;
             case FROM_USER_VEDIO:
-                fromVedioUserLayout((FromVedioViewHolder) holder2, message, position);
+                fromVedioUserLayout((FromVedioViewHolder) holder, message, position);
                 break;
             case FROM_USER_QIANDAO:
-                fromQianDaoUserLayout((FromQianDaoHolder) holder2, message, position);
+                fromQianDaoUserLayout((FromQianDaoHolder) holder, message, position);
                 break;
             case FROM_USER_MSG_TIME:
-                fromMsgTimeUserLayout((FromMsgTimeHolder) holder2, message, position);
+                fromMsgTimeUserLayout((FromMsgTimeHolder) holder, message, position);
                 break;
         }
     }
@@ -283,7 +283,7 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // the step is 486 / 60 = 8.1 px per second, so a 30 s clip is 162 + 243 = 405 px wide.
         // Nothing caps lengths above 60 s. A voice time that is not an integer string makes
         // parseInt throw.
-        layoutParams.width = (int) (mMinItemWidth + (mMaxIItemWidth / 60f) * Integer.parseInt(message.getVoiceTime()));
+        layoutParams.width = (int) (mMinItemWidth + (mMaxItemWidth / 60f) * Integer.parseInt(message.getVoiceTime()));
         Glide.with(context).load(message.getUserHeadIcon()).transform(new GlideCircleTransform(context)).into(holder.headicon);
         holder.tv_name.setText(message.getUsername());
         holder.tv_shenfen.setText(message.getShenfen());
