@@ -47,30 +47,30 @@ public class HomeLieBiaoRecyclerAdapter extends RecyclerView.Adapter<HomeLieBiao
     @Override
     public void onBindViewHolder(HomeLieBiaoRecyclerAdapter.ViewHolder holder, final int position) {
         // The list must be non-null, because neither this lookup nor getItemCount checks it.
-        Lecture_list msztBean = list.get(position);
+        Lecture_list bean = list.get(position);
         Glide.with(context)
-                .load(msztBean.getCoverimg())
+                .load(bean.getCoverimg())
                 .skipMemoryCache(true)//        不使用内存缓存
                 .diskCacheStrategy(DiskCacheStrategy.ALL)//         使用Glide缓存机制
                 .transform(new GlideRoundTransform(context, 2, 1, false, false, false, false))
                 .into(holder.iv_fengmian);
         // Any mode other than "picture" or "ppt", including null, is labelled as video. Calling
         // equals on the literal keeps a null mode from throwing.
-        if ("picture".equals(msztBean.getMode())) {
+        if ("picture".equals(bean.getMode())) {
             holder.tv_fengmian_type.setText("图文");
-        } else if ("ppt".equals(msztBean.getMode())) {
+        } else if ("ppt".equals(bean.getMode())) {
             holder.tv_fengmian_type.setText("ppt");
         } else {
             holder.tv_fengmian_type.setText("视频");
         }
-        holder.tv_title.setText(msztBean.getName());
+        holder.tv_title.setText(bean.getName());
         // The content text is always set to empty, so no text from a previously bound row stays in
         // a recycled view.
         holder.tv_content.setText("");
         // The click count fills the time slot and the type fills the money slot, reusing the
         // item_kc views.
-        holder.tv_time.setText(msztBean.getClicknum());
-        holder.tv_money.setText(msztBean.getType());
+        holder.tv_time.setText(bean.getClicknum());
+        holder.tv_money.setText(bean.getType());
         // The click handler is attached only if a listener was set before this row was bound. A
         // listener set later reaches only rows bound after that.
         if (mListener != null) {

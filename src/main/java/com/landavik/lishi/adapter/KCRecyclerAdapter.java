@@ -46,37 +46,37 @@ public class KCRecyclerAdapter extends RecyclerView.Adapter<KCRecyclerAdapter.Vi
 
     @Override
     public void onBindViewHolder(KCRecyclerAdapter.ViewHolder holder, final int position) {
-        KeChengBean msztBean = list.get(position);
-        Glide.with(context).load(msztBean.getFengmian_url())
+        KeChengBean bean = list.get(position);
+        Glide.with(context).load(bean.getFengmian_url())
                 .transform(new GlideRoundTransform(context, 2, 1, false, false, false, false))
                 .into(holder.iv_fengmian);
         // The type is matched against "vedio" as spelled here. Any other value, including null,
         // hides the type label instead of showing text; a known type shows it again.
         holder.tv_fengmian_type.setVisibility(View.VISIBLE);
-        if ("picture".equals(msztBean.getFengmian_type())) {
+        if ("picture".equals(bean.getFengmian_type())) {
             holder.tv_fengmian_type.setText("图文");
-        } else if ("vedio".equals(msztBean.getFengmian_type())) {
+        } else if ("vedio".equals(bean.getFengmian_type())) {
             holder.tv_fengmian_type.setText("视频");
-        } else if ("ppt".equals(msztBean.getFengmian_type())) {
+        } else if ("ppt".equals(bean.getFengmian_type())) {
             holder.tv_fengmian_type.setText("ppt");
         } else {
             holder.tv_fengmian_type.setVisibility(View.GONE);
         }
-        holder.tv_title.setText(msztBean.getTitle());
-        holder.tv_content.setText(msztBean.getContent());
-        holder.tv_time.setText(msztBean.getTime());
+        holder.tv_title.setText(bean.getTitle());
+        holder.tv_content.setText(bean.getContent());
+        holder.tv_time.setText(bean.getTime());
         // The price is hidden when it is "0" (which the bean returns as "免费"), empty or null.
         // Otherwise it gets a yuan sign, so "19.9" shows as "￥19.9".
-        if ("免费".equals(msztBean.getMoney()) || TextUtils.isEmpty(msztBean.getMoney())) {
+        if ("免费".equals(bean.getMoney()) || TextUtils.isEmpty(bean.getMoney())) {
             holder.tv_money.setVisibility(View.GONE);
         } else {
             holder.tv_money.setVisibility(View.VISIBLE);
-            holder.tv_money.setText("￥" + msztBean.getMoney());
+            holder.tv_money.setText("￥" + bean.getMoney());
         }
         // The corner label is shown only when a residue value exists, and hidden otherwise.
-        if (!TextUtils.isEmpty(msztBean.getResidue())) {
+        if (!TextUtils.isEmpty(bean.getResidue())) {
             holder.clv_text.setVisibility(View.VISIBLE);
-            holder.clv_text.setText1(msztBean.getResidue());
+            holder.clv_text.setText1(bean.getResidue());
         } else {
             holder.clv_text.setVisibility(View.GONE);
         }

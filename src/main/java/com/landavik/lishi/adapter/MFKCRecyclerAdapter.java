@@ -64,26 +64,26 @@ public class MFKCRecyclerAdapter extends RecyclerView.Adapter<MFKCRecyclerAdapte
 
     @Override
     public void onBindViewHolder(MFKCRecyclerAdapter.ViewHolder holder, final int position) {
-        MFKeChengBean msztBean = list.get(position);
-        Glide.with(context).load(msztBean.getFengmian_url())
+        MFKeChengBean bean = list.get(position);
+        Glide.with(context).load(bean.getFengmian_url())
                 .transform(new GlideRoundTransform(context, 2))
                 .into(holder.iv_fengmian);
         // An unknown type is shown as raw text. A null type sets null text, which TextView shows
         // as empty.
-        if ("ppt".equals(msztBean.getFengmian_type())) {
+        if ("ppt".equals(bean.getFengmian_type())) {
             holder.tv_fengmian_type.setText("ppt");
-        } else if ("vedio".equals(msztBean.getFengmian_type())) {
+        } else if ("vedio".equals(bean.getFengmian_type())) {
             holder.tv_fengmian_type.setText("视频");
-        } else if ("picture".equals(msztBean.getFengmian_type())) {
+        } else if ("picture".equals(bean.getFengmian_type())) {
             holder.tv_fengmian_type.setText("图文");
         } else {
-            holder.tv_fengmian_type.setText(msztBean.getFengmian_type());
+            holder.tv_fengmian_type.setText(bean.getFengmian_type());
         }
-        holder.tv_title.setText(msztBean.getTitle());
-        holder.tv_content.setText(msztBean.getContent());
-        holder.tv_time.setText(msztBean.getStarttime());
+        holder.tv_title.setText(bean.getTitle());
+        holder.tv_content.setText(bean.getContent());
+        holder.tv_time.setText(bean.getStarttime());
         // The money value is shown as-is, with no currency sign, and a "0" value is not hidden.
-        holder.tv_money.setText(msztBean.getMoney());
+        holder.tv_money.setText(bean.getMoney());
         if (mListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
