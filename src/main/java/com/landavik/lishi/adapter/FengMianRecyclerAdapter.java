@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class FengMianRecyclerAdapter extends RecyclerView.Adapter<FengMianRecyclerAdapter.ViewHolder> {
 
-    private List<FengMianBean> mFruitList;
+    private List<FengMianBean> mFengMianList;
 
     private Context mContext ;
 
@@ -31,20 +31,20 @@ public class FengMianRecyclerAdapter extends RecyclerView.Adapter<FengMianRecycl
         /**
          * Holds the row root so the whole row, not just the image, is the click target.
          */
-        View fruitView;
+        View rowView;
         ImageView im_qidai;
         ImageView iv_btn;
         public ViewHolder(View view) {
             super(view);
-            fruitView = view;
+            rowView = view;
             im_qidai = view.findViewById(R.id.im_qidai);
             iv_btn = view.findViewById(R.id.iv_btn);
         }
     }
 
-    public FengMianRecyclerAdapter(Context context,List<FengMianBean> fruitList) {
+    public FengMianRecyclerAdapter(Context context,List<FengMianBean> fengMianList) {
         mContext = context;
-        mFruitList = fruitList;
+        mFengMianList = fengMianList;
     }
 
     @Override
@@ -56,12 +56,12 @@ public class FengMianRecyclerAdapter extends RecyclerView.Adapter<FengMianRecycl
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        FengMianBean   fruit = mFruitList.get(position);
-        Glide.with(mContext).load(fruit.getRl_view()).transform(new GlideRoundTransform(mContext)).into(holder.im_qidai);
+        FengMianBean   fengMian = mFengMianList.get(position);
+        Glide.with(mContext).load(fengMian.getRl_view()).transform(new GlideRoundTransform(mContext)).into(holder.im_qidai);
         // The handler is attached only if the listener was set before binding, and it reports the
         // bind-time position.
         if (mListener != null){
-            holder.fruitView.setOnClickListener(new View.OnClickListener() {
+            holder.rowView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     mListener.OnItemClickListener(position);
@@ -72,7 +72,7 @@ public class FengMianRecyclerAdapter extends RecyclerView.Adapter<FengMianRecycl
     @Override
     public int getItemCount() {
         // There is no null check here, so the list given to the constructor must not be null.
-        return mFruitList.size();
+        return mFengMianList.size();
     }
 
     private OnItemClickListener mListener;

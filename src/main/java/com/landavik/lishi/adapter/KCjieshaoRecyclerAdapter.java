@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class KCjieshaoRecyclerAdapter extends RecyclerView.Adapter<KCjieshaoRecyclerAdapter.ViewHolder> {
     private Context mContext;
-    private List<FengMianBean> mFruitList;
+    private List<FengMianBean> mFengMianList;
     private OnItemClickListener mListener;
 
     public void setOnItemClickListener(OnItemClickListener mListener) {
@@ -35,21 +35,21 @@ public class KCjieshaoRecyclerAdapter extends RecyclerView.Adapter<KCjieshaoRecy
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        View fruitView;
+        View rowView;
         ImageView iv_fengmian;
         ImageView iv_delete;
 
         public ViewHolder(View view) {
             super(view);
-            fruitView = view;
+            rowView = view;
             iv_fengmian = (ImageView) view.findViewById(R.id.iv_fengmian);
             iv_delete = (ImageView) view.findViewById(R.id.iv_delete);
         }
     }
 
-    public KCjieshaoRecyclerAdapter(Context context, List<FengMianBean> url) {
+    public KCjieshaoRecyclerAdapter(Context context, List<FengMianBean> fengMianList) {
         this.mContext = context;
-        mFruitList = url;
+        mFengMianList = fengMianList;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class KCjieshaoRecyclerAdapter extends RecyclerView.Adapter<KCjieshaoRecy
 
     @Override
     public void onBindViewHolder(final KCjieshaoRecyclerAdapter.ViewHolder holder, final int position) {
-        FengMianBean fd = mFruitList.get(position);
+        FengMianBean fd = mFengMianList.get(position);
         // Glide is bound to the context passed to the constructor, not the parent's context used
         // for inflation.
         Glide.with(mContext)
@@ -82,6 +82,6 @@ public class KCjieshaoRecyclerAdapter extends RecyclerView.Adapter<KCjieshaoRecy
     @Override
     public int getItemCount() {
         // The list must be non-null, because there is no null check here.
-        return mFruitList.size();
+        return mFengMianList.size();
     }
 }
