@@ -51,28 +51,28 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter{
     }
 
     @Override
-    public int getChildrenCount(int i) {
-        return datas.get(i).getResult().size();
+    public int getChildrenCount(int groupPosition) {
+        return datas.get(groupPosition).getResult().size();
     }
 
     @Override
-    public Object getGroup(int i) {
-        return datas.get(i).getResult();
+    public Object getGroup(int groupPosition) {
+        return datas.get(groupPosition).getResult();
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return datas.get(i).getResult().get(i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return datas.get(groupPosition).getResult().get(childPosition);
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter{
     }
 
     @Override
-    public View getGroupView(int groupPosition, boolean b, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         final Groupitem groupitem;
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.item_zstt_list1, viewGroup, false);
@@ -109,7 +109,7 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter{
         datas.remove(position);
     }
     @Override
-    public View getChildView(final int groupPosition, final int childPosition, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         final chilItem item;
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.item_zstt_list2, viewGroup, false);
@@ -166,7 +166,7 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter{
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 
