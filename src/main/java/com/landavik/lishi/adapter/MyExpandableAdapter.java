@@ -110,17 +110,17 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter{
     }
     @Override
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
-        final chilItem item;
+        final childItem item;
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.item_zstt_list2, viewGroup, false);
-            item = new chilItem();
+            item = new childItem();
             item.tv_title = (TextView) view.findViewById(R.id.tv_title);
             item.tv_content = (TextView) view.findViewById(R.id.tv_content);
             item.ib_ok = (ImageButton) view.findViewById(R.id.ib_ok);
             item.ll_ok = (LinearLayout) view.findViewById(R.id.ll_ok);
             view.setTag(item);
         } else {
-            item = (chilItem) view.getTag();
+            item = (childItem) view.getTag();
         }
         item.tv_title.setText(datas.get(groupPosition).getResult().get(childPosition).getTitle());
         item.tv_content.setText(datas.get(groupPosition).getResult().get(childPosition).getDescip());
@@ -170,7 +170,7 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter{
         return true;
     }
 
-    class chilItem{
+    class childItem{
         TextView tv_title,tv_content;
         ImageButton ib_ok;
         LinearLayout ll_ok;

@@ -27,7 +27,7 @@ public class PinDaoAdapter extends RecyclerView.Adapter<PinDaoAdapter.ViewHolder
     }
 
     public interface OnItemClickListener {
-        void OnItemClickListener(int posisition);
+        void OnItemClickListener(int position);
     }
 
     public void setOnItemClickListener(OnItemClickListener mOnItemClickListener) {

@@ -173,13 +173,13 @@ import java.util.List;
 
         @Override
         public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-            chilItem item;
+            childItem item;
             FaqItem faqItem;
             // Every group type except "faq" uses the course layout. A new view is inflated on each
             // call, so convertView is never reused here.
             if (!"faq".equals(datas.get(groupPosition).getType())){
                 convertView = LayoutInflater.from(context).inflate(R.layout.item_purchased_list2, parent, false);
-                item = new chilItem();
+                item = new childItem();
                 item.iv_fengmian = (ImageView) convertView.findViewById(R.id.iv_fengmian);
                 item.tv_title = (TextView) convertView.findViewById(R.id.tv_title);
                 item.tv_time = (TextView) convertView.findViewById(R.id.tv_time);
@@ -256,7 +256,7 @@ import java.util.List;
 
             }
         }
-        class chilItem{
+        class childItem{
             public ImageView iv_fengmian;
             public TextView tv_title;
             public TextView tv_time;
