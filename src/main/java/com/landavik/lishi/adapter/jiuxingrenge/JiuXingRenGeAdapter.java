@@ -96,10 +96,10 @@ public class JiuXingRenGeAdapter extends RecyclerView.Adapter<JiuXingRenGeAdapte
                 }
 
         //添加数据
-        public void addData(String name,final String id,String subject, String Teacher, String shéng, String type){
+        public void addData(String id,final String subject,String nature_no, String orderby, String remark, String answer){
                 // The new item is appended and then the list is re-sorted, so its final index is
                 // unknown and the whole list is refreshed.
-                list.add(new JiuXingOptionBean(name, id, subject, Teacher, shéng, type));
+                list.add(new JiuXingOptionBean(id, subject, nature_no, orderby, remark, answer));
                 // Sorts ascending by orderby parsed as an integer, so "3" comes before "10",
                 // unlike string order. A non-numeric orderby throws NumberFormatException.
                 Collections.sort(list, new Comparator<JiuXingOptionBean>() {
