@@ -57,7 +57,7 @@ public class FengMianRecyclerAdapter extends RecyclerView.Adapter<FengMianRecycl
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         FengMianBean   fengMian = mFengMianList.get(position);
-        Glide.with(mContext).load(fengMian.getRl_view()).transform(new GlideRoundTransform(mContext)).into(holder.im_qidai);
+        Glide.with(mContext).load(fengMian.getImgurl()).transform(new GlideRoundTransform(mContext)).into(holder.im_qidai);
         // The handler is attached only if the listener was set before binding, and it reports the
         // bind-time position.
         if (mListener != null){

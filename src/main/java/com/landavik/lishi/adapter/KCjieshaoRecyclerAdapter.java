@@ -66,7 +66,7 @@ public class KCjieshaoRecyclerAdapter extends RecyclerView.Adapter<KCjieshaoRecy
         // Glide is bound to the context passed to the constructor, not the parent's context used
         // for inflation.
         Glide.with(mContext)
-                .load(fd.getRl_view())
+                .load(fd.getImgurl())
                 .transform(new GlideRoundTransform(mContext))
                 .into(holder.iv_fengmian);
         if (mListener != null) {

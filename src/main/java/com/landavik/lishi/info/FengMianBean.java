@@ -5,13 +5,13 @@ package com.landavik.lishi.info;
  */
 public class FengMianBean {
 
-    private String rl_view;
+    private String imgurl;
 
-    public String getRl_view() {
-        return rl_view;
+    public String getImgurl() {
+        return imgurl;
     }
 
-    public FengMianBean(String rl_view) {
-        this.rl_view = rl_view;
+    public FengMianBean(String imgurl) {
+        this.imgurl = imgurl;
     }
 }
