@@ -368,7 +368,7 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public void onClick(View v) {
                 Intent intent = new Intent(context, VideoViewActivity.class);
                 // The video URL is passed under the extra key "vedio", spelled exactly that way.
-                intent.putExtra("vedio", userList.get(position).getVedioUrl());
+                intent.putExtra("vedio", userList.get(position).getVideoUrl());
                 context.startActivity(intent);
             }
         });

@@ -100,14 +100,14 @@ public class ChatMessageBean {
 		this.check_in = check_in;
 	}
 
-	private String vedioUrl;
+	private String videoUrl;
 
-	public String getVedioUrl() {
-		return vedioUrl;
+	public String getVideoUrl() {
+		return videoUrl;
 	}
 
-	public void setVedioUrl(String vedioUrl) {
-		this.vedioUrl = vedioUrl;
+	public void setVideoUrl(String videoUrl) {
+		this.videoUrl = videoUrl;
 	}
 
 	public String getSendstate() {
@@ -172,7 +172,7 @@ public class ChatMessageBean {
 
 	/**
 	 * Fills the display, voice and image fields and shenfen, but leaves message_id, identity,
-	 * check_in, reply_text and vedioUrl null.
+	 * check_in, reply_text and videoUrl null.
 	 */
 	public ChatMessageBean(String username, String userHeadIcon,
 			String userContent, String time, int type, int messageType,
@@ -285,9 +285,9 @@ public class ChatMessageBean {
 	}
 
 	/**
-	 * Sets vedioUrl but not sendstate or check_in; those two stay null.
+	 * Sets videoUrl but not sendstate or check_in; those two stay null.
 	 */
-	public ChatMessageBean(String message_id, String userContent, String shenfen, String username, String userHeadIcon, int type, String identity, String vedioUrl) {
+	public ChatMessageBean(String message_id, String userContent, String shenfen, String username, String userHeadIcon, int type, String identity, String videoUrl) {
 		this.message_id = message_id;
 		this.userContent = userContent;
 		this.shenfen = shenfen;
@@ -295,7 +295,7 @@ public class ChatMessageBean {
 		this.userHeadIcon = userHeadIcon;
 		this.type = type;
 		this.identity = identity;
-		this.vedioUrl = vedioUrl;
+		this.videoUrl = videoUrl;
 	}
 
 	/**

@@ -143,7 +143,7 @@ public class FeedAndChatAdapterTest {
                 message(ChatRecyclerAdapter.FROM_USER_HONGBAO, "张三打赏了讲师&http://pay", null),
                 message(ChatRecyclerAdapter.FROM_USER_VEDIO, null, null),
                 message(ChatRecyclerAdapter.FROM_USER_QIANDAO, "", null)));
-        messages.get(3).setVedioUrl("http://video/1.mp4");
+        messages.get(3).setVideoUrl("http://video/1.mp4");
         ChatRecyclerAdapter adapter = new ChatRecyclerAdapter(activity, messages, "0");
         adapter.setOnItemTextClickListener(new ChatRecyclerAdapter.OnItemTextClickListener() {
             @Override
