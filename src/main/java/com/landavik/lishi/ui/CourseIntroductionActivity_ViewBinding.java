@@ -26,30 +26,30 @@ import pl.droidsonroids.gif.GifImageView;
  */
 public class CourseIntroductionActivity_ViewBinding implements Unbinder {
   private CourseIntroductionActivity target;
-  private View view2131296855;
-  private View view2131296859;
-  private View view2131296788;
-  private View view2131296856;
-  private View view2131296860;
-  private View view2131296789;
-  private View view2131296545;
-  private View view2131296547;
-  private View view2131297211;
-  private View view2131296344;
-  private View view2131296330;
-  private View view2131296317;
-  private View view2131296331;
-  private View view2131296796;
-  private View view2131296893;
-  private View view2131296614;
-  private View view2131296871;
-  private View view2131296872;
-  private View view2131296873;
-  private View view2131296677;
-  private View view2131296866;
-  private View view2131296792;
-  private View view2131296354;
-  private View view2131296315;
+  private View llXiangqingView;
+  private View llXindeView;
+  private View llLiebiaoView;
+  private View llXiangqing2View;
+  private View llXinde2View;
+  private View llLiebiao2View;
+  private View imFanhuiView;
+  private View imFenxiangView;
+  private View tvGuanzhuView;
+  private View btnOkView;
+  private View btnJinruView;
+  private View btnBjktView;
+  private View btnJrktView;
+  private View llMoreView;
+  private View locationImageView;
+  private View ivGifCloseView;
+  private View llYaoqingkaCloView;
+  private View llYaoqingkaDownloadView;
+  private View llYaoqingkaShareView;
+  private View ivYaoqingkaView;
+  private View llXueView;
+  private View llMeituCloView;
+  private View btnShareView;
+  private View btnBaocunView;
 
   @UiThread
   public CourseIntroductionActivity_ViewBinding(CourseIntroductionActivity target) {
@@ -71,11 +71,11 @@ public class CourseIntroductionActivity_ViewBinding implements Unbinder {
     target.ll_xuanfu2 = Utils.findRequiredViewAsType(source, R.id.ll_xuanfu2, "field 'll_xuanfu2'", LinearLayout.class);
     // Views that carry a click handler are also held in this class's own fields. unbind() can then
     // detach their listeners even after it has nulled the activity's matching fields.
-    view2131296855 = Utils.findRequiredView(source, R.id.ll_xiangqing, "field 'll_xiangqing' and method 'onClick'");
-    target.ll_xiangqing = Utils.castView(view2131296855, R.id.ll_xiangqing, "field 'll_xiangqing'", LinearLayout.class);
+    llXiangqingView = Utils.findRequiredView(source, R.id.ll_xiangqing, "field 'll_xiangqing' and method 'onClick'");
+    target.ll_xiangqing = Utils.castView(llXiangqingView, R.id.ll_xiangqing, "field 'll_xiangqing'", LinearLayout.class);
     // The debouncing listener is shared across all of these views. A click that arrives before the
     // main thread has run again after an earlier click, on any of them, is dropped.
-    view2131296855.setOnClickListener(new DebouncingOnClickListener() {
+    llXiangqingView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Every clickable view routes to the same target.onClick(View), so the activity must tell
@@ -83,17 +83,17 @@ public class CourseIntroductionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view2131296859 = Utils.findRequiredView(source, R.id.ll_xinde, "field 'll_xinde' and method 'onClick'");
-    target.ll_xinde = Utils.castView(view2131296859, R.id.ll_xinde, "field 'll_xinde'", LinearLayout.class);
-    view2131296859.setOnClickListener(new DebouncingOnClickListener() {
+    llXindeView = Utils.findRequiredView(source, R.id.ll_xinde, "field 'll_xinde' and method 'onClick'");
+    target.ll_xinde = Utils.castView(llXindeView, R.id.ll_xinde, "field 'll_xinde'", LinearLayout.class);
+    llXindeView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296788 = Utils.findRequiredView(source, R.id.ll_liebiao, "field 'll_liebiao' and method 'onClick'");
-    target.ll_liebiao = Utils.castView(view2131296788, R.id.ll_liebiao, "field 'll_liebiao'", LinearLayout.class);
-    view2131296788.setOnClickListener(new DebouncingOnClickListener() {
+    llLiebiaoView = Utils.findRequiredView(source, R.id.ll_liebiao, "field 'll_liebiao' and method 'onClick'");
+    target.ll_liebiao = Utils.castView(llLiebiaoView, R.id.ll_liebiao, "field 'll_liebiao'", LinearLayout.class);
+    llLiebiaoView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -107,25 +107,25 @@ public class CourseIntroductionActivity_ViewBinding implements Unbinder {
     target.vv_xiangqing = Utils.findRequiredView(source, R.id.vv_xiangqing, "field 'vv_xiangqing'");
     target.vv_xinde = Utils.findRequiredView(source, R.id.vv_xinde, "field 'vv_xinde'");
     target.vv_liebiao = Utils.findRequiredView(source, R.id.vv_liebiao, "field 'vv_liebiao'");
-    view2131296856 = Utils.findRequiredView(source, R.id.ll_xiangqing2, "field 'll_xiangqing2' and method 'onClick'");
-    target.ll_xiangqing2 = Utils.castView(view2131296856, R.id.ll_xiangqing2, "field 'll_xiangqing2'", LinearLayout.class);
-    view2131296856.setOnClickListener(new DebouncingOnClickListener() {
+    llXiangqing2View = Utils.findRequiredView(source, R.id.ll_xiangqing2, "field 'll_xiangqing2' and method 'onClick'");
+    target.ll_xiangqing2 = Utils.castView(llXiangqing2View, R.id.ll_xiangqing2, "field 'll_xiangqing2'", LinearLayout.class);
+    llXiangqing2View.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296860 = Utils.findRequiredView(source, R.id.ll_xinde2, "field 'll_xinde2' and method 'onClick'");
-    target.ll_xinde2 = Utils.castView(view2131296860, R.id.ll_xinde2, "field 'll_xinde2'", LinearLayout.class);
-    view2131296860.setOnClickListener(new DebouncingOnClickListener() {
+    llXinde2View = Utils.findRequiredView(source, R.id.ll_xinde2, "field 'll_xinde2' and method 'onClick'");
+    target.ll_xinde2 = Utils.castView(llXinde2View, R.id.ll_xinde2, "field 'll_xinde2'", LinearLayout.class);
+    llXinde2View.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296789 = Utils.findRequiredView(source, R.id.ll_liebiao2, "field 'll_liebiao2' and method 'onClick'");
-    target.ll_liebiao2 = Utils.castView(view2131296789, R.id.ll_liebiao2, "field 'll_liebiao2'", LinearLayout.class);
-    view2131296789.setOnClickListener(new DebouncingOnClickListener() {
+    llLiebiao2View = Utils.findRequiredView(source, R.id.ll_liebiao2, "field 'll_liebiao2' and method 'onClick'");
+    target.ll_liebiao2 = Utils.castView(llLiebiao2View, R.id.ll_liebiao2, "field 'll_liebiao2'", LinearLayout.class);
+    llLiebiao2View.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -148,19 +148,19 @@ public class CourseIntroductionActivity_ViewBinding implements Unbinder {
     // be a WebView, or binding throws.
     target.tv_xiangqing_txt = Utils.findRequiredViewAsType(source, R.id.tv_xiangqing_txt, "field 'tv_xiangqing_txt'", WebView.class);
     target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
-    view2131296545 = Utils.findRequiredView(source, R.id.im_fanhui, "field 'im_fanhui' and method 'onClick'");
+    imFanhuiView = Utils.findRequiredView(source, R.id.im_fanhui, "field 'im_fanhui' and method 'onClick'");
     // im_fanhui and im_fenxiang are cast to LinearLayout, not ImageView. Changing the layout
     // element's type requires changing the field type too.
-    target.im_fanhui = Utils.castView(view2131296545, R.id.im_fanhui, "field 'im_fanhui'", LinearLayout.class);
-    view2131296545.setOnClickListener(new DebouncingOnClickListener() {
+    target.im_fanhui = Utils.castView(imFanhuiView, R.id.im_fanhui, "field 'im_fanhui'", LinearLayout.class);
+    imFanhuiView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296547 = Utils.findRequiredView(source, R.id.im_fenxiang, "field 'im_fenxiang' and method 'onClick'");
-    target.im_fenxiang = Utils.castView(view2131296547, R.id.im_fenxiang, "field 'im_fenxiang'", LinearLayout.class);
-    view2131296547.setOnClickListener(new DebouncingOnClickListener() {
+    imFenxiangView = Utils.findRequiredView(source, R.id.im_fenxiang, "field 'im_fenxiang' and method 'onClick'");
+    target.im_fenxiang = Utils.castView(imFenxiangView, R.id.im_fenxiang, "field 'im_fenxiang'", LinearLayout.class);
+    imFenxiangView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -169,10 +169,10 @@ public class CourseIntroductionActivity_ViewBinding implements Unbinder {
     target.tv_title_txt = Utils.findRequiredViewAsType(source, R.id.tv_title_txt, "field 'tv_title_txt'", TextView.class);
     // The layout must use ExpandableTextView here; a plain TextView fails the cast.
     target.tv_titlecontent = Utils.findRequiredViewAsType(source, R.id.tv_titlecontent, "field 'tv_titlecontent'", ExpandableTextView.class);
-    view2131297211 = Utils.findRequiredView(source, R.id.tv_guanzhu, "field 'tv_guanzhu' and method 'onClick'");
+    tvGuanzhuView = Utils.findRequiredView(source, R.id.tv_guanzhu, "field 'tv_guanzhu' and method 'onClick'");
     // tv_guanzhu is bound as a Button, so the layout element must be a Button or a subclass of it.
-    target.tv_guanzhu = Utils.castView(view2131297211, R.id.tv_guanzhu, "field 'tv_guanzhu'", Button.class);
-    view2131297211.setOnClickListener(new DebouncingOnClickListener() {
+    target.tv_guanzhu = Utils.castView(tvGuanzhuView, R.id.tv_guanzhu, "field 'tv_guanzhu'", Button.class);
+    tvGuanzhuView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -182,33 +182,33 @@ public class CourseIntroductionActivity_ViewBinding implements Unbinder {
     target.recyclerViews = Utils.findRequiredViewAsType(source, R.id.recyclerViews, "field 'recyclerViews'", RecyclerView.class);
     target.ll_xueyuan_yincang = Utils.findRequiredViewAsType(source, R.id.ll_xueyuan_yincang, "field 'll_xueyuan_yincang'", LinearLayout.class);
     target.ll_laoshi_yincang = Utils.findRequiredViewAsType(source, R.id.ll_laoshi_yincang, "field 'll_laoshi_yincang'", LinearLayout.class);
-    view2131296344 = Utils.findRequiredView(source, R.id.btn_ok, "field 'btn_ok' and method 'onClick'");
-    target.btn_ok = Utils.castView(view2131296344, R.id.btn_ok, "field 'btn_ok'", Button.class);
-    view2131296344.setOnClickListener(new DebouncingOnClickListener() {
+    btnOkView = Utils.findRequiredView(source, R.id.btn_ok, "field 'btn_ok' and method 'onClick'");
+    target.btn_ok = Utils.castView(btnOkView, R.id.btn_ok, "field 'btn_ok'", Button.class);
+    btnOkView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296330 = Utils.findRequiredView(source, R.id.btn_jinru, "field 'btn_jinru' and method 'onClick'");
-    target.btn_jinru = Utils.castView(view2131296330, R.id.btn_jinru, "field 'btn_jinru'", Button.class);
-    view2131296330.setOnClickListener(new DebouncingOnClickListener() {
+    btnJinruView = Utils.findRequiredView(source, R.id.btn_jinru, "field 'btn_jinru' and method 'onClick'");
+    target.btn_jinru = Utils.castView(btnJinruView, R.id.btn_jinru, "field 'btn_jinru'", Button.class);
+    btnJinruView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296317 = Utils.findRequiredView(source, R.id.btn_bjkt, "field 'btn_bjkt' and method 'onClick'");
-    target.btn_bjkt = Utils.castView(view2131296317, R.id.btn_bjkt, "field 'btn_bjkt'", Button.class);
-    view2131296317.setOnClickListener(new DebouncingOnClickListener() {
+    btnBjktView = Utils.findRequiredView(source, R.id.btn_bjkt, "field 'btn_bjkt' and method 'onClick'");
+    target.btn_bjkt = Utils.castView(btnBjktView, R.id.btn_bjkt, "field 'btn_bjkt'", Button.class);
+    btnBjktView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296331 = Utils.findRequiredView(source, R.id.btn_jrkt, "field 'btn_jrkt' and method 'onClick'");
-    target.btn_jrkt = Utils.castView(view2131296331, R.id.btn_jrkt, "field 'btn_jrkt'", Button.class);
-    view2131296331.setOnClickListener(new DebouncingOnClickListener() {
+    btnJrktView = Utils.findRequiredView(source, R.id.btn_jrkt, "field 'btn_jrkt' and method 'onClick'");
+    target.btn_jrkt = Utils.castView(btnJrktView, R.id.btn_jrkt, "field 'btn_jrkt'", Button.class);
+    btnJrktView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -224,93 +224,93 @@ public class CourseIntroductionActivity_ViewBinding implements Unbinder {
     target.tv_cast = Utils.findRequiredViewAsType(source, R.id.tv_cast, "field 'tv_cast'", TextView.class);
     target.ll_top = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'll_top'", LinearLayout.class);
     target.xinde_recycleview = Utils.findRequiredViewAsType(source, R.id.xinde_recycleview, "field 'xinde_recycleview'", RecyclerView.class);
-    view2131296796 = Utils.findRequiredView(source, R.id.ll_more, "field 'll_more' and method 'onClick'");
-    target.ll_more = Utils.castView(view2131296796, R.id.ll_more, "field 'll_more'", LinearLayout.class);
-    view2131296796.setOnClickListener(new DebouncingOnClickListener() {
+    llMoreView = Utils.findRequiredView(source, R.id.ll_more, "field 'll_more' and method 'onClick'");
+    target.ll_more = Utils.castView(llMoreView, R.id.ll_more, "field 'll_more'", LinearLayout.class);
+    llMoreView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296893 = Utils.findRequiredView(source, R.id.location_image, "field 'location_image' and method 'onClick'");
+    locationImageView = Utils.findRequiredView(source, R.id.location_image, "field 'location_image' and method 'onClick'");
     // The layout must host a GifImageView from the droidsonroids gif library at this id.
-    target.location_image = Utils.castView(view2131296893, R.id.location_image, "field 'location_image'", GifImageView.class);
-    view2131296893.setOnClickListener(new DebouncingOnClickListener() {
+    target.location_image = Utils.castView(locationImageView, R.id.location_image, "field 'location_image'", GifImageView.class);
+    locationImageView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296614 = Utils.findRequiredView(source, R.id.iv_gif_close, "field 'iv_gif_close' and method 'onClick'");
-    target.iv_gif_close = Utils.castView(view2131296614, R.id.iv_gif_close, "field 'iv_gif_close'", ImageView.class);
-    view2131296614.setOnClickListener(new DebouncingOnClickListener() {
+    ivGifCloseView = Utils.findRequiredView(source, R.id.iv_gif_close, "field 'iv_gif_close' and method 'onClick'");
+    target.iv_gif_close = Utils.castView(ivGifCloseView, R.id.iv_gif_close, "field 'iv_gif_close'", ImageView.class);
+    ivGifCloseView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     target.ll_gif = Utils.findRequiredViewAsType(source, R.id.ll_gif, "field 'll_gif'", LinearLayout.class);
-    view2131296871 = Utils.findRequiredView(source, R.id.ll_yaoqingka_clo, "field 'll_yaoqingka_clo' and method 'onClick'");
-    target.ll_yaoqingka_clo = Utils.castView(view2131296871, R.id.ll_yaoqingka_clo, "field 'll_yaoqingka_clo'", LinearLayout.class);
-    view2131296871.setOnClickListener(new DebouncingOnClickListener() {
+    llYaoqingkaCloView = Utils.findRequiredView(source, R.id.ll_yaoqingka_clo, "field 'll_yaoqingka_clo' and method 'onClick'");
+    target.ll_yaoqingka_clo = Utils.castView(llYaoqingkaCloView, R.id.ll_yaoqingka_clo, "field 'll_yaoqingka_clo'", LinearLayout.class);
+    llYaoqingkaCloView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296872 = Utils.findRequiredView(source, R.id.ll_yaoqingka_download, "field 'll_yaoqingka_download' and method 'onClick'");
-    target.ll_yaoqingka_download = Utils.castView(view2131296872, R.id.ll_yaoqingka_download, "field 'll_yaoqingka_download'", LinearLayout.class);
-    view2131296872.setOnClickListener(new DebouncingOnClickListener() {
+    llYaoqingkaDownloadView = Utils.findRequiredView(source, R.id.ll_yaoqingka_download, "field 'll_yaoqingka_download' and method 'onClick'");
+    target.ll_yaoqingka_download = Utils.castView(llYaoqingkaDownloadView, R.id.ll_yaoqingka_download, "field 'll_yaoqingka_download'", LinearLayout.class);
+    llYaoqingkaDownloadView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296873 = Utils.findRequiredView(source, R.id.ll_yaoqingka_share, "field 'll_yaoqingka_share' and method 'onClick'");
-    target.ll_yaoqingka_share = Utils.castView(view2131296873, R.id.ll_yaoqingka_share, "field 'll_yaoqingka_share'", LinearLayout.class);
-    view2131296873.setOnClickListener(new DebouncingOnClickListener() {
+    llYaoqingkaShareView = Utils.findRequiredView(source, R.id.ll_yaoqingka_share, "field 'll_yaoqingka_share' and method 'onClick'");
+    target.ll_yaoqingka_share = Utils.castView(llYaoqingkaShareView, R.id.ll_yaoqingka_share, "field 'll_yaoqingka_share'", LinearLayout.class);
+    llYaoqingkaShareView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296677 = Utils.findRequiredView(source, R.id.iv_yaoqingka, "field 'iv_yaoqingka' and method 'onClick'");
-    target.iv_yaoqingka = Utils.castView(view2131296677, R.id.iv_yaoqingka, "field 'iv_yaoqingka'", ImageView.class);
-    view2131296677.setOnClickListener(new DebouncingOnClickListener() {
+    ivYaoqingkaView = Utils.findRequiredView(source, R.id.iv_yaoqingka, "field 'iv_yaoqingka' and method 'onClick'");
+    target.iv_yaoqingka = Utils.castView(ivYaoqingkaView, R.id.iv_yaoqingka, "field 'iv_yaoqingka'", ImageView.class);
+    ivYaoqingkaView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296866 = Utils.findRequiredView(source, R.id.ll_xue, "field 'll_xue' and method 'onClick'");
-    target.ll_xue = Utils.castView(view2131296866, R.id.ll_xue, "field 'll_xue'", LinearLayout.class);
-    view2131296866.setOnClickListener(new DebouncingOnClickListener() {
+    llXueView = Utils.findRequiredView(source, R.id.ll_xue, "field 'll_xue' and method 'onClick'");
+    target.ll_xue = Utils.castView(llXueView, R.id.ll_xue, "field 'll_xue'", LinearLayout.class);
+    llXueView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     target.iv_xue_tit = Utils.findRequiredViewAsType(source, R.id.iv_xue_tit, "field 'iv_xue_tit'", ImageView.class);
-    view2131296792 = Utils.findRequiredView(source, R.id.ll_meitu_clo, "field 'll_meitu_clo' and method 'onClick'");
-    target.ll_meitu_clo = Utils.castView(view2131296792, R.id.ll_meitu_clo, "field 'll_meitu_clo'", LinearLayout.class);
-    view2131296792.setOnClickListener(new DebouncingOnClickListener() {
+    llMeituCloView = Utils.findRequiredView(source, R.id.ll_meitu_clo, "field 'll_meitu_clo' and method 'onClick'");
+    target.ll_meitu_clo = Utils.castView(llMeituCloView, R.id.ll_meitu_clo, "field 'll_meitu_clo'", LinearLayout.class);
+    llMeituCloView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     target.iv_meitu = Utils.findRequiredViewAsType(source, R.id.iv_meitu, "field 'iv_meitu'", ImageView.class);
-    view2131296354 = Utils.findRequiredView(source, R.id.btn_share, "field 'btn_share' and method 'onClick'");
-    target.btn_share = Utils.castView(view2131296354, R.id.btn_share, "field 'btn_share'", Button.class);
-    view2131296354.setOnClickListener(new DebouncingOnClickListener() {
+    btnShareView = Utils.findRequiredView(source, R.id.btn_share, "field 'btn_share' and method 'onClick'");
+    target.btn_share = Utils.castView(btnShareView, R.id.btn_share, "field 'btn_share'", Button.class);
+    btnShareView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296315 = Utils.findRequiredView(source, R.id.btn_baocun, "field 'btn_baocun' and method 'onClick'");
-    target.btn_baocun = Utils.castView(view2131296315, R.id.btn_baocun, "field 'btn_baocun'", Button.class);
-    view2131296315.setOnClickListener(new DebouncingOnClickListener() {
+    btnBaocunView = Utils.findRequiredView(source, R.id.btn_baocun, "field 'btn_baocun' and method 'onClick'");
+    target.btn_baocun = Utils.castView(btnBaocunView, R.id.btn_baocun, "field 'btn_baocun'", Button.class);
+    btnBaocunView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -400,53 +400,53 @@ public class CourseIntroductionActivity_ViewBinding implements Unbinder {
     // Removing each listener breaks the reference chain from view to listener to activity, because
     // each anonymous listener holds target. The view is reached through this class's field because
     // the activity's copy is already null.
-    view2131296855.setOnClickListener(null);
-    view2131296855 = null;
-    view2131296859.setOnClickListener(null);
-    view2131296859 = null;
-    view2131296788.setOnClickListener(null);
-    view2131296788 = null;
-    view2131296856.setOnClickListener(null);
-    view2131296856 = null;
-    view2131296860.setOnClickListener(null);
-    view2131296860 = null;
-    view2131296789.setOnClickListener(null);
-    view2131296789 = null;
-    view2131296545.setOnClickListener(null);
-    view2131296545 = null;
-    view2131296547.setOnClickListener(null);
-    view2131296547 = null;
-    view2131297211.setOnClickListener(null);
-    view2131297211 = null;
-    view2131296344.setOnClickListener(null);
-    view2131296344 = null;
-    view2131296330.setOnClickListener(null);
-    view2131296330 = null;
-    view2131296317.setOnClickListener(null);
-    view2131296317 = null;
-    view2131296331.setOnClickListener(null);
-    view2131296331 = null;
-    view2131296796.setOnClickListener(null);
-    view2131296796 = null;
-    view2131296893.setOnClickListener(null);
-    view2131296893 = null;
-    view2131296614.setOnClickListener(null);
-    view2131296614 = null;
-    view2131296871.setOnClickListener(null);
-    view2131296871 = null;
-    view2131296872.setOnClickListener(null);
-    view2131296872 = null;
-    view2131296873.setOnClickListener(null);
-    view2131296873 = null;
-    view2131296677.setOnClickListener(null);
-    view2131296677 = null;
-    view2131296866.setOnClickListener(null);
-    view2131296866 = null;
-    view2131296792.setOnClickListener(null);
-    view2131296792 = null;
-    view2131296354.setOnClickListener(null);
-    view2131296354 = null;
-    view2131296315.setOnClickListener(null);
-    view2131296315 = null;
+    llXiangqingView.setOnClickListener(null);
+    llXiangqingView = null;
+    llXindeView.setOnClickListener(null);
+    llXindeView = null;
+    llLiebiaoView.setOnClickListener(null);
+    llLiebiaoView = null;
+    llXiangqing2View.setOnClickListener(null);
+    llXiangqing2View = null;
+    llXinde2View.setOnClickListener(null);
+    llXinde2View = null;
+    llLiebiao2View.setOnClickListener(null);
+    llLiebiao2View = null;
+    imFanhuiView.setOnClickListener(null);
+    imFanhuiView = null;
+    imFenxiangView.setOnClickListener(null);
+    imFenxiangView = null;
+    tvGuanzhuView.setOnClickListener(null);
+    tvGuanzhuView = null;
+    btnOkView.setOnClickListener(null);
+    btnOkView = null;
+    btnJinruView.setOnClickListener(null);
+    btnJinruView = null;
+    btnBjktView.setOnClickListener(null);
+    btnBjktView = null;
+    btnJrktView.setOnClickListener(null);
+    btnJrktView = null;
+    llMoreView.setOnClickListener(null);
+    llMoreView = null;
+    locationImageView.setOnClickListener(null);
+    locationImageView = null;
+    ivGifCloseView.setOnClickListener(null);
+    ivGifCloseView = null;
+    llYaoqingkaCloView.setOnClickListener(null);
+    llYaoqingkaCloView = null;
+    llYaoqingkaDownloadView.setOnClickListener(null);
+    llYaoqingkaDownloadView = null;
+    llYaoqingkaShareView.setOnClickListener(null);
+    llYaoqingkaShareView = null;
+    ivYaoqingkaView.setOnClickListener(null);
+    ivYaoqingkaView = null;
+    llXueView.setOnClickListener(null);
+    llXueView = null;
+    llMeituCloView.setOnClickListener(null);
+    llMeituCloView = null;
+    btnShareView.setOnClickListener(null);
+    btnShareView = null;
+    btnBaocunView.setOnClickListener(null);
+    btnBaocunView = null;
   }
 }

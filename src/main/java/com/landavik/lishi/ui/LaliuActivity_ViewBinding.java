@@ -35,87 +35,87 @@ public class LaliuActivity_ViewBinding implements Unbinder {
    * click-only views (ll_shipin, ll_tupian, ll_qiandan, tv_jiahao) have no activity field, so
    * these fields are the only handle on them.
    */
-  private View view2131297447;
+  private View videoViewView;
 
-  private View view2131296809;
+  private View llPptQuanpingView;
 
-  private View view2131296536;
+  private View idRlVideoView;
 
-  private View view2131297501;
+  private View vvTitView;
 
-  private View view2131296612;
+  private View ivFullscreensView;
 
-  private View view2131296583;
+  private View ivBacksView;
 
-  private View view2131296654;
+  private View ivSharesView;
 
-  private View view2131296648;
+  private View ivPausesView;
 
-  private View view2131296346;
+  private View btnPlayView;
 
-  private View view2131297211;
+  private View tvGuanzhuView;
 
-  private View view2131296466;
+  private View emotionSendView;
 
-  private View view2131296848;
+  private View llWengaoView;
 
-  private View view2131296825;
+  private View llShezhiView;
 
-  private View view2131296880;
+  private View llYinyueView;
 
-  private View view2131296775;
+  private View llKaotiView;
 
-  private View view2131297293;
+  private View tvMsgTypeView;
 
-  private View view2131297470;
+  private View voiceTextView;
 
-  private View view2131296467;
+  private View emotionStSendView;
 
-  private View view2131296869;
+  private View llXvzhiCloView;
 
-  private View view2131297167;
+  private View tvChatTercherView;
 
-  private View view2131297166;
+  private View tvChatAllView;
 
-  private View view2131296361;
+  private View btnTanView;
 
-  private View view2131296368;
+  private View btnYaoqingView;
 
-  private View view2131296369;
+  private View btnYaoqingkaView;
 
-  private View view2131296364;
+  private View btnTuisongView;
 
-  private View view2131297490;
+  private View vvJiahaoView;
 
-  private View view2131296584;
+  private View ivBacks2View;
 
-  private View view2131296655;
+  private View ivShares2View;
 
-  private View view2131296629;
+  private View ivIsTeacherView;
 
-  private View view2131297329;
+  private View tvRecordView;
 
-  private View view2131297330;
+  private View tvRecord2View;
 
-  private View view2131297398;
+  private View tvWengaoView;
 
-  private View view2131297020;
+  private View rlWengaoView;
 
-  private View view2131296871;
+  private View llYaoqingkaCloView;
 
-  private View view2131296872;
+  private View llYaoqingkaDownloadView;
 
-  private View view2131296873;
+  private View llYaoqingkaShareView;
 
-  private View view2131296677;
+  private View ivYaoqingkaView;
 
-  private View view2131296826;
+  private View llShipinView;
 
-  private View view2131296841;
+  private View llTupianView;
 
-  private View view2131296812;
+  private View llQiandanView;
 
-  private View view2131297228;
+  private View tvJiahaoView;
 
   /**
    * Searches the whole window's decor view. The activity's content view must already be set when
@@ -141,7 +141,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     // listener cleanup. Both references are cleared in unbind().
     view = Utils.findRequiredView(source, R.id.video_view, "field 'video_view' and method 'onClick'");
     target.video_view = Utils.castView(view, R.id.video_view, "field 'video_view'", TXCloudVideoView.class);
-    view2131297447 = view;
+    videoViewView = view;
     // A debouncing listener drops further clicks on any debouncing listener until a re-enable
     // posted after the first click has run. Two quick taps on bound views therefore reach onClick
     // only once. The anonymous class captures target, so the view keeps the activity reachable
@@ -156,7 +156,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_ppt_quanping, "field 'll_ppt_quanping' and method 'onClick'");
     target.ll_ppt_quanping = Utils.castView(view, R.id.ll_ppt_quanping, "field 'll_ppt_quanping'", LinearLayout.class);
-    view2131296809 = view;
+    llPptQuanpingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -168,7 +168,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.mCycleViewPager = Utils.findRequiredViewAsType(source, R.id.cycle_view, "field 'mCycleViewPager'", CycleViewPager.class);
     view = Utils.findRequiredView(source, R.id.id_rl_video, "field 'id_rl_video' and method 'onClick'");
     target.id_rl_video = Utils.castView(view, R.id.id_rl_video, "field 'id_rl_video'", RelativeLayout.class);
-    view2131296536 = view;
+    idRlVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -179,7 +179,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.vv_tit, "field 'vv_tit' and method 'onClick'");
     // Stored as a plain View with no cast, so the layout element may be any View subclass.
     target.vv_tit = view;
-    view2131297501 = view;
+    vvTitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -194,7 +194,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.layout_bottom = Utils.findRequiredViewAsType(source, R.id.layout_bottomt, "field 'layout_bottom'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_fullscreens, "field 'iv_fullscreens' and method 'onClick'");
     target.iv_fullscreens = Utils.castView(view, R.id.iv_fullscreens, "field 'iv_fullscreens'", ImageView.class);
-    view2131296612 = view;
+    ivFullscreensView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -206,7 +206,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     // or castView throws at bind time.
     view = Utils.findRequiredView(source, R.id.iv_backs, "field 'iv_back' and method 'onClick'");
     target.iv_back = Utils.castView(view, R.id.iv_backs, "field 'iv_back'", LinearLayout.class);
-    view2131296583 = view;
+    ivBacksView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -216,7 +216,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_titles, "field 'tv_title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_shares, "field 'iv_share' and method 'onClick'");
     target.iv_share = Utils.castView(view, R.id.iv_shares, "field 'iv_share'", LinearLayout.class);
-    view2131296654 = view;
+    ivSharesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -225,7 +225,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_pauses, "field 'iv_pauses' and method 'onClick'");
     target.iv_pauses = Utils.castView(view, R.id.iv_pauses, "field 'iv_pauses'", ImageView.class);
-    view2131296648 = view;
+    ivPausesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -239,7 +239,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     // Declared as TextView, so the layout element must be a TextView or a subclass of it, such as
     // Button.
     target.btn_play = Utils.castView(view, R.id.btn_play, "field 'btn_play'", TextView.class);
-    view2131296346 = view;
+    btnPlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -252,7 +252,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.id_ll_bottom2 = Utils.findRequiredViewAsType(source, R.id.id_ll_bottom2, "field 'id_ll_bottom2'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_guanzhu, "field 'tv_guanzhu' and method 'onClick'");
     target.tv_guanzhu = Utils.castView(view, R.id.tv_guanzhu, "field 'tv_guanzhu'", TextView.class);
-    view2131297211 = view;
+    tvGuanzhuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -275,7 +275,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.editText = Utils.findRequiredViewAsType(source, R.id.edit_text, "field 'editText'", EditText.class);
     view = Utils.findRequiredView(source, R.id.emotion_send, "field 'emotionSend' and method 'onClick'");
     target.emotionSend = Utils.castView(view, R.id.emotion_send, "field 'emotionSend'", Button.class);
-    view2131296466 = view;
+    emotionSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -284,7 +284,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_wengao, "field 'll_wengao' and method 'onClick'");
     target.ll_wengao = Utils.castView(view, R.id.ll_wengao, "field 'll_wengao'", LinearLayout.class);
-    view2131296848 = view;
+    llWengaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -293,7 +293,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_shezhi, "field 'll_shezhi' and method 'onClick'");
     target.ll_shezhi = Utils.castView(view, R.id.ll_shezhi, "field 'll_shezhi'", LinearLayout.class);
-    view2131296825 = view;
+    llShezhiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -302,7 +302,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_yinyue, "field 'll_yinyue' and method 'onClick'");
     target.ll_yinyue = Utils.castView(view, R.id.ll_yinyue, "field 'll_yinyue'", LinearLayout.class);
-    view2131296880 = view;
+    llYinyueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -311,7 +311,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_kaoti, "field 'll_kaoti' and method 'onClick'");
     target.ll_kaoti = Utils.castView(view, R.id.ll_kaoti, "field 'll_kaoti'", LinearLayout.class);
-    view2131296775 = view;
+    llKaotiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -320,7 +320,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_msg_type, "field 'tv_msg_type' and method 'onClick'");
     target.tv_msg_type = Utils.castView(view, R.id.tv_msg_type, "field 'tv_msg_type'", TextView.class);
-    view2131297293 = view;
+    tvMsgTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -330,7 +330,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.ll_wenzikaung = Utils.findRequiredViewAsType(source, R.id.ll_wenzikaung, "field 'll_wenzikaung'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.voice_text, "field 'voiceText' and method 'onClick'");
     target.voiceText = Utils.castView(view, R.id.voice_text, "field 'voiceText'", TextView.class);
-    view2131297470 = view;
+    voiceTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -345,7 +345,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.edit_st_text = Utils.findRequiredViewAsType(source, R.id.edit_st_text, "field 'edit_st_text'", EditText.class);
     view = Utils.findRequiredView(source, R.id.emotion_st_send, "field 'emotion_st_send' and method 'onClick'");
     target.emotion_st_send = Utils.castView(view, R.id.emotion_st_send, "field 'emotion_st_send'", Button.class);
-    view2131296467 = view;
+    emotionStSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -356,7 +356,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.ll_xvzhi = Utils.findRequiredViewAsType(source, R.id.ll_xvzhi, "field 'll_xvzhi'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_xvzhi_clo, "field 'll_xvzhi_clo' and method 'onClick'");
     target.ll_xvzhi_clo = Utils.castView(view, R.id.ll_xvzhi_clo, "field 'll_xvzhi_clo'", LinearLayout.class);
-    view2131296869 = view;
+    llXvzhiCloView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -367,7 +367,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.ll_chat_feilei = Utils.findRequiredViewAsType(source, R.id.ll_chat_feilei, "field 'll_chat_feilei'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_chat_tercher, "field 'tv_chat_tercher' and method 'onClick'");
     target.tv_chat_tercher = Utils.castView(view, R.id.tv_chat_tercher, "field 'tv_chat_tercher'", TextView.class);
-    view2131297167 = view;
+    tvChatTercherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -376,7 +376,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_chat_all, "field 'tv_chat_all' and method 'onClick'");
     target.tv_chat_all = Utils.castView(view, R.id.tv_chat_all, "field 'tv_chat_all'", TextView.class);
-    view2131297166 = view;
+    tvChatAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -385,7 +385,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_tan, "field 'btn_tan' and method 'onClick'");
     target.btn_tan = Utils.castView(view, R.id.btn_tan, "field 'btn_tan'", Button.class);
-    view2131296361 = view;
+    btnTanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -395,7 +395,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.ll_dialog = Utils.findRequiredViewAsType(source, R.id.ll_dialog, "field 'll_dialog'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_yaoqing, "field 'btn_yaoqing' and method 'onClick'");
     target.btn_yaoqing = Utils.castView(view, R.id.btn_yaoqing, "field 'btn_yaoqing'", LinearLayout.class);
-    view2131296368 = view;
+    btnYaoqingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -404,7 +404,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_yaoqingka, "field 'btn_yaoqingka' and method 'onClick'");
     target.btn_yaoqingka = Utils.castView(view, R.id.btn_yaoqingka, "field 'btn_yaoqingka'", LinearLayout.class);
-    view2131296369 = view;
+    btnYaoqingkaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -413,7 +413,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_tuisong, "field 'btn_tuisong' and method 'onClick'");
     target.btn_tuisong = Utils.castView(view, R.id.btn_tuisong, "field 'btn_tuisong'", LinearLayout.class);
-    view2131296364 = view;
+    btnTuisongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -424,7 +424,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.vv_jiahao, "field 'vv_jiahao' and method 'onClick'");
     // Like vv_tit, this is a plain View with no type check, so only the id has to exist.
     target.vv_jiahao = view;
-    view2131297490 = view;
+    vvJiahaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -435,7 +435,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.ll_tuwentit = Utils.findRequiredViewAsType(source, R.id.ll_tuwentit, "field 'll_tuwentit'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_backs2, "field 'iv_backs2' and method 'onClick'");
     target.iv_backs2 = Utils.castView(view, R.id.iv_backs2, "field 'iv_backs2'", LinearLayout.class);
-    view2131296584 = view;
+    ivBacks2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -444,7 +444,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_shares2, "field 'iv_shares2' and method 'onClick'");
     target.iv_shares2 = Utils.castView(view, R.id.iv_shares2, "field 'iv_shares2'", LinearLayout.class);
-    view2131296655 = view;
+    ivShares2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -453,7 +453,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_is_teacher, "field 'iv_is_teacher' and method 'onClick'");
     target.iv_is_teacher = Utils.castView(view, R.id.iv_is_teacher, "field 'iv_is_teacher'", ImageView.class);
-    view2131296629 = view;
+    ivIsTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -463,7 +463,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.cyc_dashang = Utils.findRequiredViewAsType(source, R.id.cyc_dashang, "field 'cyc_dashang'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_record, "field 'tv_record' and method 'onClick'");
     target.tv_record = Utils.castView(view, R.id.tv_record, "field 'tv_record'", TextView.class);
-    view2131297329 = view;
+    tvRecordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -472,7 +472,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_record2, "field 'tv_record2' and method 'onClick'");
     target.tv_record2 = Utils.castView(view, R.id.tv_record2, "field 'tv_record2'", TextView.class);
-    view2131297330 = view;
+    tvRecord2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -481,7 +481,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_wengao, "field 'tv_wengao' and method 'onClick'");
     target.tv_wengao = Utils.castView(view, R.id.tv_wengao, "field 'tv_wengao'", TextView.class);
-    view2131297398 = view;
+    tvWengaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -490,7 +490,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_wengao, "field 'rl_wengao' and method 'onClick'");
     target.rl_wengao = Utils.castView(view, R.id.rl_wengao, "field 'rl_wengao'", RelativeLayout.class);
-    view2131297020 = view;
+    rlWengaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -501,7 +501,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     target.ll_dashang = Utils.findRequiredViewAsType(source, R.id.ll_dashang, "field 'll_dashang'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_yaoqingka_clo, "field 'll_yaoqingka_clo' and method 'onClick'");
     target.ll_yaoqingka_clo = Utils.castView(view, R.id.ll_yaoqingka_clo, "field 'll_yaoqingka_clo'", LinearLayout.class);
-    view2131296871 = view;
+    llYaoqingkaCloView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -510,7 +510,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_yaoqingka_download, "field 'll_yaoqingka_download' and method 'onClick'");
     target.ll_yaoqingka_download = Utils.castView(view, R.id.ll_yaoqingka_download, "field 'll_yaoqingka_download'", LinearLayout.class);
-    view2131296872 = view;
+    llYaoqingkaDownloadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -519,7 +519,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_yaoqingka_share, "field 'll_yaoqingka_share' and method 'onClick'");
     target.ll_yaoqingka_share = Utils.castView(view, R.id.ll_yaoqingka_share, "field 'll_yaoqingka_share'", LinearLayout.class);
-    view2131296873 = view;
+    llYaoqingkaShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -528,7 +528,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_yaoqingka, "field 'iv_yaoqingka' and method 'onClick'");
     target.iv_yaoqingka = Utils.castView(view, R.id.iv_yaoqingka, "field 'iv_yaoqingka'", ImageView.class);
-    view2131296677 = view;
+    ivYaoqingkaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -539,7 +539,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     // The view is reachable only through the kept field, which unbind() uses to remove the
     // listener.
     view = Utils.findRequiredView(source, R.id.ll_shipin, "method 'onClick'");
-    view2131296826 = view;
+    llShipinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -547,7 +547,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_tupian, "method 'onClick'");
-    view2131296841 = view;
+    llTupianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -555,7 +555,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_qiandan, "method 'onClick'");
-    view2131296812 = view;
+    llQiandanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -565,7 +565,7 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     // Last of the four click-only views. Like the other three, it needs its id in the layout even
     // though the activity never reads it as a field.
     view = Utils.findRequiredView(source, R.id.tv_jiahao, "method 'onClick'");
-    view2131297228 = view;
+    tvJiahaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -669,89 +669,89 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     // kept field is then cleared so this binding no longer holds the view either. These calls
     // assume every kept view is still non-null, which holds because the constructor always set all
     // of them and this point is reached only once.
-    view2131297447.setOnClickListener(null);
-    view2131297447 = null;
-    view2131296809.setOnClickListener(null);
-    view2131296809 = null;
-    view2131296536.setOnClickListener(null);
-    view2131296536 = null;
-    view2131297501.setOnClickListener(null);
-    view2131297501 = null;
-    view2131296612.setOnClickListener(null);
-    view2131296612 = null;
-    view2131296583.setOnClickListener(null);
-    view2131296583 = null;
-    view2131296654.setOnClickListener(null);
-    view2131296654 = null;
-    view2131296648.setOnClickListener(null);
-    view2131296648 = null;
-    view2131296346.setOnClickListener(null);
-    view2131296346 = null;
-    view2131297211.setOnClickListener(null);
-    view2131297211 = null;
-    view2131296466.setOnClickListener(null);
-    view2131296466 = null;
-    view2131296848.setOnClickListener(null);
-    view2131296848 = null;
-    view2131296825.setOnClickListener(null);
-    view2131296825 = null;
-    view2131296880.setOnClickListener(null);
-    view2131296880 = null;
-    view2131296775.setOnClickListener(null);
-    view2131296775 = null;
-    view2131297293.setOnClickListener(null);
-    view2131297293 = null;
-    view2131297470.setOnClickListener(null);
-    view2131297470 = null;
-    view2131296467.setOnClickListener(null);
-    view2131296467 = null;
-    view2131296869.setOnClickListener(null);
-    view2131296869 = null;
-    view2131297167.setOnClickListener(null);
-    view2131297167 = null;
-    view2131297166.setOnClickListener(null);
-    view2131297166 = null;
-    view2131296361.setOnClickListener(null);
-    view2131296361 = null;
-    view2131296368.setOnClickListener(null);
-    view2131296368 = null;
-    view2131296369.setOnClickListener(null);
-    view2131296369 = null;
-    view2131296364.setOnClickListener(null);
-    view2131296364 = null;
-    view2131297490.setOnClickListener(null);
-    view2131297490 = null;
-    view2131296584.setOnClickListener(null);
-    view2131296584 = null;
-    view2131296655.setOnClickListener(null);
-    view2131296655 = null;
-    view2131296629.setOnClickListener(null);
-    view2131296629 = null;
-    view2131297329.setOnClickListener(null);
-    view2131297329 = null;
-    view2131297330.setOnClickListener(null);
-    view2131297330 = null;
-    view2131297398.setOnClickListener(null);
-    view2131297398 = null;
-    view2131297020.setOnClickListener(null);
-    view2131297020 = null;
-    view2131296871.setOnClickListener(null);
-    view2131296871 = null;
-    view2131296872.setOnClickListener(null);
-    view2131296872 = null;
-    view2131296873.setOnClickListener(null);
-    view2131296873 = null;
-    view2131296677.setOnClickListener(null);
-    view2131296677 = null;
+    videoViewView.setOnClickListener(null);
+    videoViewView = null;
+    llPptQuanpingView.setOnClickListener(null);
+    llPptQuanpingView = null;
+    idRlVideoView.setOnClickListener(null);
+    idRlVideoView = null;
+    vvTitView.setOnClickListener(null);
+    vvTitView = null;
+    ivFullscreensView.setOnClickListener(null);
+    ivFullscreensView = null;
+    ivBacksView.setOnClickListener(null);
+    ivBacksView = null;
+    ivSharesView.setOnClickListener(null);
+    ivSharesView = null;
+    ivPausesView.setOnClickListener(null);
+    ivPausesView = null;
+    btnPlayView.setOnClickListener(null);
+    btnPlayView = null;
+    tvGuanzhuView.setOnClickListener(null);
+    tvGuanzhuView = null;
+    emotionSendView.setOnClickListener(null);
+    emotionSendView = null;
+    llWengaoView.setOnClickListener(null);
+    llWengaoView = null;
+    llShezhiView.setOnClickListener(null);
+    llShezhiView = null;
+    llYinyueView.setOnClickListener(null);
+    llYinyueView = null;
+    llKaotiView.setOnClickListener(null);
+    llKaotiView = null;
+    tvMsgTypeView.setOnClickListener(null);
+    tvMsgTypeView = null;
+    voiceTextView.setOnClickListener(null);
+    voiceTextView = null;
+    emotionStSendView.setOnClickListener(null);
+    emotionStSendView = null;
+    llXvzhiCloView.setOnClickListener(null);
+    llXvzhiCloView = null;
+    tvChatTercherView.setOnClickListener(null);
+    tvChatTercherView = null;
+    tvChatAllView.setOnClickListener(null);
+    tvChatAllView = null;
+    btnTanView.setOnClickListener(null);
+    btnTanView = null;
+    btnYaoqingView.setOnClickListener(null);
+    btnYaoqingView = null;
+    btnYaoqingkaView.setOnClickListener(null);
+    btnYaoqingkaView = null;
+    btnTuisongView.setOnClickListener(null);
+    btnTuisongView = null;
+    vvJiahaoView.setOnClickListener(null);
+    vvJiahaoView = null;
+    ivBacks2View.setOnClickListener(null);
+    ivBacks2View = null;
+    ivShares2View.setOnClickListener(null);
+    ivShares2View = null;
+    ivIsTeacherView.setOnClickListener(null);
+    ivIsTeacherView = null;
+    tvRecordView.setOnClickListener(null);
+    tvRecordView = null;
+    tvRecord2View.setOnClickListener(null);
+    tvRecord2View = null;
+    tvWengaoView.setOnClickListener(null);
+    tvWengaoView = null;
+    rlWengaoView.setOnClickListener(null);
+    rlWengaoView = null;
+    llYaoqingkaCloView.setOnClickListener(null);
+    llYaoqingkaCloView = null;
+    llYaoqingkaDownloadView.setOnClickListener(null);
+    llYaoqingkaDownloadView = null;
+    llYaoqingkaShareView.setOnClickListener(null);
+    llYaoqingkaShareView = null;
+    ivYaoqingkaView.setOnClickListener(null);
+    ivYaoqingkaView = null;
     // The last four entries are the click-only views. This is the only place their listeners are
     // removed, since the activity has no field for them.
-    view2131296826.setOnClickListener(null);
-    view2131296826 = null;
-    view2131296841.setOnClickListener(null);
-    view2131296841 = null;
-    view2131296812.setOnClickListener(null);
-    view2131296812 = null;
-    view2131297228.setOnClickListener(null);
-    view2131297228 = null;
+    llShipinView.setOnClickListener(null);
+    llShipinView = null;
+    llTupianView.setOnClickListener(null);
+    llTupianView = null;
+    llQiandanView.setOnClickListener(null);
+    llQiandanView = null;
+    tvJiahaoView.setOnClickListener(null);
+    tvJiahaoView = null;
   }
 }

@@ -25,13 +25,13 @@ public class ZLTypeActivity_ViewBinding implements Unbinder {
    * Each of these view fields is kept only so unbind() can remove the click listener attached
    * below.
    */
-  private View view2131297278;
+  private View tvMianfeiView;
 
-  private View view2131297201;
+  private View tvFufeiView;
 
-  private View view2131296314;
+  private View btnBackView;
 
-  private View view2131296344;
+  private View btnOkView;
 
   @UiThread
   public ZLTypeActivity_ViewBinding(ZLTypeActivity target) {
@@ -49,7 +49,7 @@ public class ZLTypeActivity_ViewBinding implements Unbinder {
     // the field and method in that error.
     view = Utils.findRequiredView(source, R.id.tv_mianfei, "field 'tv_mianfei' and method 'onClick'");
     target.tv_mianfei = Utils.castView(view, R.id.tv_mianfei, "field 'tv_mianfei'", TextView.class);
-    view2131297278 = view;
+    tvMianfeiView = view;
     // DebouncingOnClickListener lets one click through, then drops further clicks until a posted
     // reset runs. This stops btn_ok from firing twice in one burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class ZLTypeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_fufei, "field 'tv_fufei' and method 'onClick'");
     target.tv_fufei = Utils.castView(view, R.id.tv_fufei, "field 'tv_fufei'", TextView.class);
-    view2131297201 = view;
+    tvFufeiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class ZLTypeActivity_ViewBinding implements Unbinder {
     target.tv_tishi = Utils.findRequiredViewAsType(source, R.id.tv_tishi, "field 'tv_tishi'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_back, "field 'btn_back' and method 'onClick'");
     target.btn_back = Utils.castView(view, R.id.btn_back, "field 'btn_back'", Button.class);
-    view2131296314 = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class ZLTypeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btn_ok' and method 'onClick'");
     target.btn_ok = Utils.castView(view, R.id.btn_ok, "field 'btn_ok'", Button.class);
-    view2131296344 = view;
+    btnOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -114,13 +114,13 @@ public class ZLTypeActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed before the references are dropped, so the views stop calling into the
     // activity.
-    view2131297278.setOnClickListener(null);
-    view2131297278 = null;
-    view2131297201.setOnClickListener(null);
-    view2131297201 = null;
-    view2131296314.setOnClickListener(null);
-    view2131296314 = null;
-    view2131296344.setOnClickListener(null);
-    view2131296344 = null;
+    tvMianfeiView.setOnClickListener(null);
+    tvMianfeiView = null;
+    tvFufeiView.setOnClickListener(null);
+    tvFufeiView = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    btnOkView.setOnClickListener(null);
+    btnOkView = null;
   }
 }

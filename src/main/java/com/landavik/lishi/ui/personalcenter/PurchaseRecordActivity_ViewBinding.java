@@ -24,10 +24,10 @@ public class PurchaseRecordActivity_ViewBinding implements Unbinder {
    * The clickable views are kept here because unbind nulls the target's fields before it detaches
    * the listeners.
    */
-  private View view2131296776;
-  private View view2131296887;
-  private View view2131296829;
-  private View view2131296795;
+  private View llKechengView;
+  private View llZhuanlansView;
+  private View llShujiView;
+  private View llMenpiaoView;
 
   @UiThread
   public PurchaseRecordActivity_ViewBinding(PurchaseRecordActivity target) {
@@ -52,7 +52,7 @@ public class PurchaseRecordActivity_ViewBinding implements Unbinder {
     target.view_menpiao = Utils.findRequiredView(source, R.id.view_menpiao, "field 'view_menpiao'");
     view = Utils.findRequiredView(source, R.id.ll_kecheng, "field 'll_kecheng' and method 'onClick'");
     target.ll_kecheng = Utils.castView(view, R.id.ll_kecheng, "field 'll_kecheng'", LinearLayout.class);
-    view2131296776 = view;
+    llKechengView = view;
     // A DebouncingOnClickListener ignores further clicks until the current one has been handled,
     // so a double tap switches tabs only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class PurchaseRecordActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zhuanlans, "field 'll_zhuanlans' and method 'onClick'");
     target.ll_zhuanlans = Utils.castView(view, R.id.ll_zhuanlans, "field 'll_zhuanlans'", LinearLayout.class);
-    view2131296887 = view;
+    llZhuanlansView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class PurchaseRecordActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_shuji, "field 'll_shuji' and method 'onClick'");
     target.ll_shuji = Utils.castView(view, R.id.ll_shuji, "field 'll_shuji'", LinearLayout.class);
-    view2131296829 = view;
+    llShujiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class PurchaseRecordActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_menpiao, "field 'll_menpiao' and method 'onClick'");
     target.ll_menpiao = Utils.castView(view, R.id.ll_menpiao, "field 'll_menpiao'", LinearLayout.class);
-    view2131296795 = view;
+    llMenpiaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -115,13 +115,13 @@ public class PurchaseRecordActivity_ViewBinding implements Unbinder {
 
     // Listeners are detached through the kept references, since the target's fields are already
     // null at this point.
-    view2131296776.setOnClickListener(null);
-    view2131296776 = null;
-    view2131296887.setOnClickListener(null);
-    view2131296887 = null;
-    view2131296829.setOnClickListener(null);
-    view2131296829 = null;
-    view2131296795.setOnClickListener(null);
-    view2131296795 = null;
+    llKechengView.setOnClickListener(null);
+    llKechengView = null;
+    llZhuanlansView.setOnClickListener(null);
+    llZhuanlansView = null;
+    llShujiView.setOnClickListener(null);
+    llShujiView = null;
+    llMenpiaoView.setOnClickListener(null);
+    llMenpiaoView = null;
   }
 }

@@ -22,12 +22,12 @@ public class SetUpActivity_ViewBinding implements Unbinder {
    * One reference per clickable view, kept so unbind can remove each listener after the target's
    * fields are cleared.
    */
-  private View view2131297147;
-  private View view2131297014;
-  private View view2131297019;
-  private View view2131297003;
-  private View view2131297022;
-  private View view2131297004;
+  private View tvBackView;
+  private View rlPingfenView;
+  private View rlTuisongView;
+  private View rlFankuiView;
+  private View rlWomenView;
+  private View rlHuancunView;
 
   @UiThread
   public SetUpActivity_ViewBinding(SetUpActivity target) {
@@ -43,7 +43,7 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     // tv_back is both a field and a click source, so it is cast and also gets a listener.
     view = Utils.findRequiredView(source, R.id.tv_back, "field 'tv_back' and method 'onClick'");
     target.tv_back = Utils.castView(view, R.id.tv_back, "field 'tv_back'", TextView.class);
-    view2131297147 = view;
+    tvBackView = view;
     // A debounced listener drops a repeat tap until the first has been handled, so logout or the
     // store intent starts only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     target.tv_huancun = Utils.findRequiredViewAsType(source, R.id.tv_huancun, "field 'tv_huancun'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_pingfen, "field 'rl_pingfen' and method 'onClick'");
     target.rl_pingfen = Utils.castView(view, R.id.rl_pingfen, "field 'rl_pingfen'", RelativeLayout.class);
-    view2131297014 = view;
+    rlPingfenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_tuisong, "field 'rl_tuisong' and method 'onClick'");
     target.rl_tuisong = Utils.castView(view, R.id.rl_tuisong, "field 'rl_tuisong'", RelativeLayout.class);
-    view2131297019 = view;
+    rlTuisongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_fankui, "field 'rl_fankui' and method 'onClick'");
     target.rl_fankui = Utils.castView(view, R.id.rl_fankui, "field 'rl_fankui'", RelativeLayout.class);
-    view2131297003 = view;
+    rlFankuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_women, "field 'rl_women' and method 'onClick'");
     target.rl_women = Utils.castView(view, R.id.rl_women, "field 'rl_women'", RelativeLayout.class);
-    view2131297022 = view;
+    rlWomenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_huancun, "field 'rl_huancun' and method 'onClick'");
     target.rl_huancun = Utils.castView(view, R.id.rl_huancun, "field 'rl_huancun'", RelativeLayout.class);
-    view2131297004 = view;
+    rlHuancunView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,17 +118,17 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     target.rl_huancun = null;
 
     // Listeners are removed through the kept views because the target's fields are already null.
-    view2131297147.setOnClickListener(null);
-    view2131297147 = null;
-    view2131297014.setOnClickListener(null);
-    view2131297014 = null;
-    view2131297019.setOnClickListener(null);
-    view2131297019 = null;
-    view2131297003.setOnClickListener(null);
-    view2131297003 = null;
-    view2131297022.setOnClickListener(null);
-    view2131297022 = null;
-    view2131297004.setOnClickListener(null);
-    view2131297004 = null;
+    tvBackView.setOnClickListener(null);
+    tvBackView = null;
+    rlPingfenView.setOnClickListener(null);
+    rlPingfenView = null;
+    rlTuisongView.setOnClickListener(null);
+    rlTuisongView = null;
+    rlFankuiView.setOnClickListener(null);
+    rlFankuiView = null;
+    rlWomenView.setOnClickListener(null);
+    rlWomenView = null;
+    rlHuancunView.setOnClickListener(null);
+    rlHuancunView = null;
   }
 }

@@ -31,9 +31,9 @@ public class LandavikSignUpActivity_ViewBinding implements Unbinder {
      * These three views are kept only so that unbind can detach their click listeners. The other
      * views need no such handle.
      */
-    private View view2131297377;
-    private View view2131296617;
-    private View view2131296362;
+    private View tvTitleLeftView;
+    private View ivHeadView;
+    private View btnTijiaoView;
 
     @UiThread
     public LandavikSignUpActivity_ViewBinding(LandavikSignUpActivity target) {
@@ -54,7 +54,7 @@ public class LandavikSignUpActivity_ViewBinding implements Unbinder {
         target.sp_diQu = Utils.findRequiredViewAsType(source, R.id.ns_xian, "field 'sp_diQu'", NiceSpinner.class);
         view = Utils.findRequiredView(source, R.id.tv_title_left, "field 'tv_title_left' and method 'onClick'");
         target.tv_title_left = Utils.castView(view, R.id.tv_title_left, "field 'tv_title_left'", LinearLayout.class);
-        view2131297377 = view;
+        tvTitleLeftView = view;
         // The debouncing listener drops a further click that arrives before the previous one has
         // been handled. This keeps one quick double tap from running onClick twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class LandavikSignUpActivity_ViewBinding implements Unbinder {
         target.rb_female = Utils.findRequiredViewAsType(source, R.id.rb_female, "field 'rb_female'", RadioButton.class);
         view = Utils.findRequiredView(source, R.id.iv_head, "field 'iv_head' and method 'onClick'");
         target.iv_head = Utils.castView(view, R.id.iv_head, "field 'iv_head'", ImageView.class);
-        view2131296617 = view;
+        ivHeadView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -113,7 +113,7 @@ public class LandavikSignUpActivity_ViewBinding implements Unbinder {
         // the shared onClick.
         view = Utils.findRequiredView(source, R.id.btn_tijiao, "field 'btn_tijiao' and method 'onClick'");
         target.btn_tijiao = Utils.castView(view, R.id.btn_tijiao, "field 'btn_tijiao'", Button.class);
-        view2131296362 = view;
+        btnTijiaoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -187,11 +187,11 @@ public class LandavikSignUpActivity_ViewBinding implements Unbinder {
         // Each listener holds the target through its enclosing scope. Clearing it keeps a
         // surviving view from holding on to the activity. This must follow the null check, since
         // the handles are null after a first unbind.
-        view2131297377.setOnClickListener(null);
-        view2131297377 = null;
-        view2131296617.setOnClickListener(null);
-        view2131296617 = null;
-        view2131296362.setOnClickListener(null);
-        view2131296362 = null;
+        tvTitleLeftView.setOnClickListener(null);
+        tvTitleLeftView = null;
+        ivHeadView.setOnClickListener(null);
+        ivHeadView = null;
+        btnTijiaoView.setOnClickListener(null);
+        btnTijiaoView = null;
     }
 }

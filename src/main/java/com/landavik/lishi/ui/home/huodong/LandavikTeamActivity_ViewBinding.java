@@ -24,9 +24,9 @@ import org.angmarch.views.NiceSpinner;
 public class LandavikTeamActivity_ViewBinding implements Unbinder {
   private LandavikTeamActivity target;
 
-  private View view2131297377;
+  private View tvTitleLeftView;
 
-  private View view2131296727;
+  private View llBtnView;
 
   @UiThread
   public LandavikTeamActivity_ViewBinding(LandavikTeamActivity target) {
@@ -48,7 +48,7 @@ public class LandavikTeamActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_title_left, "field 'tv_title_left' and method 'onClick'");
     target.tv_title_left = Utils.castView(view, R.id.tv_title_left, "field 'tv_title_left'", LinearLayout.class);
     // Kept so unbind() can detach the listener after the activity's fields are cleared.
-    view2131297377 = view;
+    tvTitleLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class LandavikTeamActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_btn, "field 'll_btn' and method 'onClick'");
     target.ll_btn = Utils.castView(view, R.id.ll_btn, "field 'll_btn'", Button.class);
-    view2131296727 = view;
+    llBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -82,9 +82,9 @@ public class LandavikTeamActivity_ViewBinding implements Unbinder {
     target.ll_btn = null;
     target.edit_text = null;
 
-    view2131297377.setOnClickListener(null);
-    view2131297377 = null;
-    view2131296727.setOnClickListener(null);
-    view2131296727 = null;
+    tvTitleLeftView.setOnClickListener(null);
+    tvTitleLeftView = null;
+    llBtnView.setOnClickListener(null);
+    llBtnView = null;
   }
 }

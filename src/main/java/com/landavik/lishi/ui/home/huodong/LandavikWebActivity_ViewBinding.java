@@ -20,7 +20,7 @@ import com.landavik.lishi.R;
 public class LandavikWebActivity_ViewBinding implements Unbinder {
   private LandavikWebActivity target;
 
-  private View view2131297377;
+  private View tvTitleLeftView;
 
   @UiThread
   public LandavikWebActivity_ViewBinding(LandavikWebActivity target) {
@@ -38,7 +38,7 @@ public class LandavikWebActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_title_left, "field 'tv_title_left' and method 'onClick'");
     target.tv_title_left = Utils.castView(view, R.id.tv_title_left, "field 'tv_title_left'", LinearLayout.class);
     // Kept so unbind() can remove the click listener.
-    view2131297377 = view;
+    tvTitleLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class LandavikWebActivity_ViewBinding implements Unbinder {
     target.tv_title = null;
     target.tv_title_left = null;
 
-    view2131297377.setOnClickListener(null);
-    view2131297377 = null;
+    tvTitleLeftView.setOnClickListener(null);
+    tvTitleLeftView = null;
   }
 }

@@ -18,9 +18,9 @@ import com.landavik.lishi.R;
 public class ImageActivity_ViewBinding implements Unbinder {
   private ImageActivity target;
 
-  private View view2131296315;
+  private View btnBaocunView;
 
-  private View view2131296509;
+  private View ibCloseView;
 
   @UiThread
   public ImageActivity_ViewBinding(ImageActivity target) {
@@ -40,7 +40,7 @@ public class ImageActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_baocun, "field 'btn_baocun' and method 'onClick'");
     target.btn_baocun = Utils.castView(view, R.id.btn_baocun, "field 'btn_baocun'", Button.class);
     // References are kept so unbind() can remove the listeners after the target is released.
-    view2131296315 = view;
+    btnBaocunView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class ImageActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ib_close, "field 'ib_close' and method 'onClick'");
     target.ib_close = Utils.castView(view, R.id.ib_close, "field 'ib_close'", ImageButton.class);
-    view2131296509 = view;
+    ibCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,9 +70,9 @@ public class ImageActivity_ViewBinding implements Unbinder {
     target.btn_baocun = null;
     target.ib_close = null;
 
-    view2131296315.setOnClickListener(null);
-    view2131296315 = null;
-    view2131296509.setOnClickListener(null);
-    view2131296509 = null;
+    btnBaocunView.setOnClickListener(null);
+    btnBaocunView = null;
+    ibCloseView.setOnClickListener(null);
+    ibCloseView = null;
   }
 }
