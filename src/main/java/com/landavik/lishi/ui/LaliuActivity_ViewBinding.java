@@ -148,10 +148,10 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     // until unbind() removes the listener.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // Every clickable view calls the same onClick, so the activity must tell them apart by the
         // view's id.
-        target.onClick(p0);
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_ppt_quanping, "field 'll_ppt_quanping' and method 'onClick'");
@@ -159,8 +159,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     llPptQuanpingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // Views bound without a listener need only a field. They still have to exist with this exact
@@ -171,8 +171,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     idRlVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ll_ppt = Utils.findRequiredViewAsType(source, R.id.ll_ppt, "field 'll_ppt'", LinearLayout.class);
@@ -182,8 +182,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     vvTitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // The layout id (layout_topt) and the field name (layout_top) differ. Renaming either one
@@ -197,8 +197,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     ivFullscreensView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // The cast requires the element with id iv_backs to be a LinearLayout, whatever the field name
@@ -209,8 +209,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     ivBacksView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_titles, "field 'tv_title'", TextView.class);
@@ -219,8 +219,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     ivSharesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_pauses, "field 'iv_pauses' and method 'onClick'");
@@ -228,8 +228,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     ivPausesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.main_super_player_view = Utils.findRequiredViewAsType(source, R.id.main_super_player_view, "field 'main_super_player_view'", SuperPlayerView.class);
@@ -242,8 +242,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     btnPlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // id_ll_bottom is cast to ImageView while id_ll_bottom2 is cast to LinearLayout. Each must
@@ -255,8 +255,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     tvGuanzhuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tv_day = Utils.findRequiredViewAsType(source, R.id.tv_day, "field 'tv_day'", TextView.class);
@@ -278,8 +278,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     emotionSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_wengao, "field 'll_wengao' and method 'onClick'");
@@ -287,8 +287,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     llWengaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_shezhi, "field 'll_shezhi' and method 'onClick'");
@@ -296,8 +296,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     llShezhiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_yinyue, "field 'll_yinyue' and method 'onClick'");
@@ -305,8 +305,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     llYinyueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_kaoti, "field 'll_kaoti' and method 'onClick'");
@@ -314,8 +314,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     llKaotiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_msg_type, "field 'tv_msg_type' and method 'onClick'");
@@ -323,8 +323,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     tvMsgTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ll_wenzikaung = Utils.findRequiredViewAsType(source, R.id.ll_wenzikaung, "field 'll_wenzikaung'", LinearLayout.class);
@@ -333,8 +333,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     voiceTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ll_wenzi_yincang = Utils.findRequiredViewAsType(source, R.id.ll_wenzi_yincang, "field 'll_wenzi_yincang'", LinearLayout.class);
@@ -348,8 +348,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     emotionStSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tv_xvzhi_content = Utils.findRequiredViewAsType(source, R.id.tv_xvzhi_content, "field 'tv_xvzhi_content'", TextView.class);
@@ -359,8 +359,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     llXvzhiCloView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.iv_xvzhi_icon = Utils.findRequiredViewAsType(source, R.id.iv_xvzhi_icon, "field 'iv_xvzhi_icon'", ImageView.class);
@@ -370,8 +370,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     tvChatTercherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_chat_all, "field 'tv_chat_all' and method 'onClick'");
@@ -379,8 +379,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     tvChatAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_tan, "field 'btn_tan' and method 'onClick'");
@@ -388,8 +388,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     btnTanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ll_dialog = Utils.findRequiredViewAsType(source, R.id.ll_dialog, "field 'll_dialog'", LinearLayout.class);
@@ -398,8 +398,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     btnYaoqingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_yaoqingka, "field 'btn_yaoqingka' and method 'onClick'");
@@ -407,8 +407,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     btnYaoqingkaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_tuisong, "field 'btn_tuisong' and method 'onClick'");
@@ -416,8 +416,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     btnTuisongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ll_jiahao = Utils.findRequiredViewAsType(source, R.id.ll_jiahao, "field 'll_jiahao'", LinearLayout.class);
@@ -427,8 +427,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     vvJiahaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.iv_picture = Utils.findRequiredViewAsType(source, R.id.iv_picture, "field 'iv_picture'", ImageView.class);
@@ -438,8 +438,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     ivBacks2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_shares2, "field 'iv_shares2' and method 'onClick'");
@@ -447,8 +447,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     ivShares2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_is_teacher, "field 'iv_is_teacher' and method 'onClick'");
@@ -456,8 +456,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     ivIsTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.cyc_dashang = Utils.findRequiredViewAsType(source, R.id.cyc_dashang, "field 'cyc_dashang'", RecyclerView.class);
@@ -466,8 +466,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     tvRecordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_record2, "field 'tv_record2' and method 'onClick'");
@@ -475,8 +475,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     tvRecord2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_wengao, "field 'tv_wengao' and method 'onClick'");
@@ -484,8 +484,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     tvWengaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_wengao, "field 'rl_wengao' and method 'onClick'");
@@ -493,8 +493,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     rlWengaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tv_wengao_content = Utils.findRequiredViewAsType(source, R.id.tv_wengao_content, "field 'tv_wengao_content'", TextView.class);
@@ -504,8 +504,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     llYaoqingkaCloView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_yaoqingka_download, "field 'll_yaoqingka_download' and method 'onClick'");
@@ -513,8 +513,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     llYaoqingkaDownloadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_yaoqingka_share, "field 'll_yaoqingka_share' and method 'onClick'");
@@ -522,8 +522,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     llYaoqingkaShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_yaoqingka, "field 'iv_yaoqingka' and method 'onClick'");
@@ -531,8 +531,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     ivYaoqingkaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // The description mentions only the method, because no activity field is bound for this view.
@@ -542,24 +542,24 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     llShipinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_tupian, "method 'onClick'");
     llTupianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_qiandan, "method 'onClick'");
     llQiandanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // Last of the four click-only views. Like the other three, it needs its id in the layout even
@@ -568,8 +568,8 @@ public class LaliuActivity_ViewBinding implements Unbinder {
     tvJiahaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }

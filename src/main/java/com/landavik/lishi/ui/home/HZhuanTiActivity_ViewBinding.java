@@ -87,10 +87,10 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     // quick taps on different views deliver only the first.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // All fifteen listeners call the same onClick, so the activity must tell them apart by
-        // p0.getId().
-        target.onClick(p0);
+        // v.getId().
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.im_fenxiang, "field 'im_fenxiang' and method 'onClick'");
@@ -98,8 +98,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     imFenxiangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tv_title_txt = Utils.findRequiredViewAsType(source, R.id.tv_title_txt, "field 'tv_title_txt'", TextView.class);
@@ -115,8 +115,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     llYaoqingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ll_laoshi_yincang = Utils.findRequiredViewAsType(source, R.id.ll_laoshi_yincang, "field 'll_laoshi_yincang'", LinearLayout.class);
@@ -125,8 +125,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btn_ok' and method 'onClick'");
@@ -134,8 +134,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     btnOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_bjzl, "field 'btn_bjzl' and method 'onClick'");
@@ -143,8 +143,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     btnBjzlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_jrzl, "field 'btn_jrzl' and method 'onClick'");
@@ -152,8 +152,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     btnJrzlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tv_cast = Utils.findRequiredViewAsType(source, R.id.tv_cast, "field 'tv_cast'", TextView.class);
@@ -163,8 +163,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     tvGuanzhuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_xiangqing, "field 'll_xiangqing' and method 'onClick'");
@@ -172,8 +172,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     llXiangqingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_xinde, "field 'll_xinde' and method 'onClick'");
@@ -181,8 +181,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     llXindeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_liebiao, "field 'll_liebiao' and method 'onClick'");
@@ -190,8 +190,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     llLiebiaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tv_xiangqing = Utils.findRequiredViewAsType(source, R.id.tv_xiangqing, "field 'tv_xiangqing'", TextView.class);
@@ -206,8 +206,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     llXiangqing2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_xinde2, "field 'll_xinde2' and method 'onClick'");
@@ -215,8 +215,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     llXinde2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_liebiao2, "field 'll_liebiao2' and method 'onClick'");
@@ -224,8 +224,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     llLiebiao2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tv_xiangqing2 = Utils.findRequiredViewAsType(source, R.id.tv_xiangqing2, "field 'tv_xiangqing2'", TextView.class);
@@ -240,8 +240,8 @@ public class HZhuanTiActivity_ViewBinding implements Unbinder {
     llMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ll_top = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'll_top'", LinearLayout.class);

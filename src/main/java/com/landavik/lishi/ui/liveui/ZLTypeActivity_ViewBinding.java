@@ -54,8 +54,8 @@ public class ZLTypeActivity_ViewBinding implements Unbinder {
     // reset runs. This stops btn_ok from firing twice in one burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_fufei, "field 'tv_fufei' and method 'onClick'");
@@ -63,8 +63,8 @@ public class ZLTypeActivity_ViewBinding implements Unbinder {
     tvFufeiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tv_mianfei2 = Utils.findRequiredViewAsType(source, R.id.tv_mianfei2, "field 'tv_mianfei2'", TextView.class);
@@ -78,8 +78,8 @@ public class ZLTypeActivity_ViewBinding implements Unbinder {
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btn_ok' and method 'onClick'");
@@ -87,8 +87,8 @@ public class ZLTypeActivity_ViewBinding implements Unbinder {
     btnOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }

@@ -57,8 +57,8 @@ public class PurchaseRecordActivity_ViewBinding implements Unbinder {
     // so a double tap switches tabs only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_zhuanlans, "field 'll_zhuanlans' and method 'onClick'");
@@ -66,8 +66,8 @@ public class PurchaseRecordActivity_ViewBinding implements Unbinder {
     llZhuanlansView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_shuji, "field 'll_shuji' and method 'onClick'");
@@ -75,8 +75,8 @@ public class PurchaseRecordActivity_ViewBinding implements Unbinder {
     llShujiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_menpiao, "field 'll_menpiao' and method 'onClick'");
@@ -84,8 +84,8 @@ public class PurchaseRecordActivity_ViewBinding implements Unbinder {
     llMenpiaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.in_viewpager = Utils.findRequiredViewAsType(source, R.id.in_viewpager, "field 'in_viewpager'", ViewPager.class);

@@ -48,8 +48,8 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     // store intent starts only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // tv_huancun is display-only: it gets no listener, so no reference is kept for it.
@@ -59,8 +59,8 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     rlPingfenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_tuisong, "field 'rl_tuisong' and method 'onClick'");
@@ -68,8 +68,8 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     rlTuisongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_fankui, "field 'rl_fankui' and method 'onClick'");
@@ -77,8 +77,8 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     rlFankuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_women, "field 'rl_women' and method 'onClick'");
@@ -86,8 +86,8 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     rlWomenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_huancun, "field 'rl_huancun' and method 'onClick'");
@@ -95,8 +95,8 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     rlHuancunView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }

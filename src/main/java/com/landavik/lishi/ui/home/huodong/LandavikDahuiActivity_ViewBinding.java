@@ -56,10 +56,10 @@ public class LandavikDahuiActivity_ViewBinding implements Unbinder {
     // onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // Every clickable view shares this one handler, so onClick must tell them apart by view
         // id.
-        target.onClick(p0);
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_fenxiang, "field 'll_fenxiang' and method 'onClick'");
@@ -67,8 +67,8 @@ public class LandavikDahuiActivity_ViewBinding implements Unbinder {
     llFenxiangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // Display-only views are bound by type with no listener. A missing id or a wrong type throws
@@ -81,8 +81,8 @@ public class LandavikDahuiActivity_ViewBinding implements Unbinder {
     tvOriginalPriceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_Activity_price, "field 'tv_Activity_price' and method 'onClick'");
@@ -90,8 +90,8 @@ public class LandavikDahuiActivity_ViewBinding implements Unbinder {
     tvActivityPriceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.iv_image = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'iv_image'", ImageView.class);
@@ -114,8 +114,8 @@ public class LandavikDahuiActivity_ViewBinding implements Unbinder {
     ivGifView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // The field name and the id differ. The lookup uses the id marquee_root.
@@ -137,8 +137,8 @@ public class LandavikDahuiActivity_ViewBinding implements Unbinder {
     tvGuizeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // The rules row and the rules text both call onClick, each with its own view.
@@ -147,8 +147,8 @@ public class LandavikDahuiActivity_ViewBinding implements Unbinder {
     llGuizeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ll_paomadeng = Utils.findRequiredViewAsType(source, R.id.ll_paomadeng, "field 'll_paomadeng'", LinearLayout.class);

@@ -51,8 +51,8 @@ public class LandavikTeamActivity_ViewBinding implements Unbinder {
     tvTitleLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_btn, "field 'll_btn' and method 'onClick'");
@@ -60,8 +60,8 @@ public class LandavikTeamActivity_ViewBinding implements Unbinder {
     llBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.edit_text = Utils.findRequiredViewAsType(source, R.id.edit_text, "field 'edit_text'", EditText.class);

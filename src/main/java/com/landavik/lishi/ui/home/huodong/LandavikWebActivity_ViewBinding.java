@@ -41,8 +41,8 @@ public class LandavikWebActivity_ViewBinding implements Unbinder {
     tvTitleLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }

@@ -43,8 +43,8 @@ public class ImageActivity_ViewBinding implements Unbinder {
     btnBaocunView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ib_close, "field 'ib_close' and method 'onClick'");
@@ -52,8 +52,8 @@ public class ImageActivity_ViewBinding implements Unbinder {
     ibCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }
