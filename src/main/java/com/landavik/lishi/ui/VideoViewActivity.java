@@ -21,7 +21,7 @@ public class VideoViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_view);
         StatusBarCompat.translucentStatusBar(this, false);
-        videoView = (VideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         String vedio = getIntent().getStringExtra("vedio");
         videoView.setMediaController(new MediaController(this));
         videoView.setVideoURI(Uri.parse(vedio));

@@ -1,7 +1,6 @@
 package com.landavik.lishi.ui.home;
 
 import android.os.Bundle;
-import android.support.v4.widget.NestedScrollView;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -81,7 +80,7 @@ public class SJXQActivity extends AppCompatActivity implements View.OnClickListe
         ButterKnife.bind(this);
 
         //滑过页面中的一排选项后,顶部悬浮的一排显示出来
-        XuanXiangUtil.xuanfu((NestedScrollView) findViewById(R.id.scrollView), ll_xuanfu, ll_xuanfu2);
+        XuanXiangUtil.xuanfu(findViewById(R.id.scrollView), ll_xuanfu, ll_xuanfu2);
         //默认显示"内容"
         xuanzhong(true);
     }

@@ -128,16 +128,16 @@ public class JinBoDialog extends Dialog {
     }
 
     private void initView() {
-        ok = (Button) findViewById(R.id.jinbo_ok);
-        back = (Button) findViewById(R.id.jinbo_back);
-        ll_jinbo = (LinearLayout) findViewById(R.id.ll_jinbo);
-        ll_tingzhi = (LinearLayout) findViewById(R.id.ll_tingzhi);
-        tingzhi_ok = (Button) findViewById(R.id.tingzhi_ok);
-        tingzhi_back = (Button) findViewById(R.id.tingzhi_back);
-        ll_tingzhi3 = (LinearLayout) findViewById(R.id.ll_tingzhi3);
-        tingzhi_ok3 = (Button) findViewById(R.id.tingzhi_ok3);
-        tingzhi_reconnertion = (Button) findViewById(R.id.tingzhi_reconnertion);
-        tingzhi_rtmp_update = (Button) findViewById(R.id.tingzhi_rtmp_update);
+        ok = findViewById(R.id.jinbo_ok);
+        back = findViewById(R.id.jinbo_back);
+        ll_jinbo = findViewById(R.id.ll_jinbo);
+        ll_tingzhi = findViewById(R.id.ll_tingzhi);
+        tingzhi_ok = findViewById(R.id.tingzhi_ok);
+        tingzhi_back = findViewById(R.id.tingzhi_back);
+        ll_tingzhi3 = findViewById(R.id.ll_tingzhi3);
+        tingzhi_ok3 = findViewById(R.id.tingzhi_ok3);
+        tingzhi_reconnertion = findViewById(R.id.tingzhi_reconnertion);
+        tingzhi_rtmp_update = findViewById(R.id.tingzhi_rtmp_update);
         // Types "1" and "2" set both ll_jinbo and ll_tingzhi. Types "3" to "5" only make their own
         // view visible, so anything the layout shows by default stays shown.
         if ("1".equals(type)) {
