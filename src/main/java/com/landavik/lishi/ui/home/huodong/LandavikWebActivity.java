@@ -36,7 +36,7 @@ public class LandavikWebActivity extends AppCompatActivity implements View.OnCli
     TextView tv_title;
     @BindView(R.id.tv_title_left)
     LinearLayout tv_title_left;
-    private SPrefUtil s;
+    private SPrefUtil prefs;
     private String encrypt;
 
     private static final String TAG = "LandavikWebActivity";
@@ -52,7 +52,7 @@ public class LandavikWebActivity extends AppCompatActivity implements View.OnCli
         StatusBarUtil.setStatusTextColor(true, this);
 
         ButterKnife.bind(this);
-        s=new SPrefUtil(this);
+        prefs=new SPrefUtil(this);
 
         //设置WebView属性，能够执行JavaScript脚本
         web_landavik.getSettings().setJavaScriptEnabled(true);

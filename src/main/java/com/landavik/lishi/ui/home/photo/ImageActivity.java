@@ -42,19 +42,19 @@ public class ImageActivity extends AppCompatActivity implements View.OnClickList
     Button btn_baocun;
     @BindView(R.id.ib_close)
     ImageButton ib_close;
-    private SPrefUtil s;
+    private SPrefUtil prefs;
     /**
      * Created while the activity is built on the main thread, so messages sent from the download
      * thread are handled on the main thread, where the dialogs are shown and dismissed.
      */
     private Handler handler = new sendMessageDelayed();
+    private LoadingDialog savingDialog;
     private LoadingDialog loadingDialog;
-    private LoadingDialog loadingDialog2;
-    private LoadingDialog loadingDialog3;
-    private LoadingDialog loadingDialog4;
+    private LoadingDialog savedDialog;
+    private LoadingDialog saveFailedDialog;
     private long delayTime = 1000;
 
-    private ArrayList<String> strsToList1;
+    private ArrayList<String> imageUrls;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,27 +67,27 @@ public class ImageActivity extends AppCompatActivity implements View.OnClickList
         StatusBarUtil.setStatusTextColor(true, this);
 
         ButterKnife.bind(this);
-        s = new SPrefUtil(this);
+        prefs = new SPrefUtil(this);
 
-        loadingDialog2 = new LoadingDialog(this, "加载中...");
-        loadingDialog2.setCanceledOnTouchOutside(false);
-
-        loadingDialog = new LoadingDialog(this, "保存中...");
+        loadingDialog = new LoadingDialog(this, "加载中...");
         loadingDialog.setCanceledOnTouchOutside(false);
 
-        loadingDialog3 = new LoadingDialog(this, "已保存");
-        loadingDialog3.setCanceledOnTouchOutside(false);
-        loadingDialog4 = new LoadingDialog(this, "保存失败");
-        loadingDialog4.setCanceledOnTouchOutside(false);
+        savingDialog = new LoadingDialog(this, "保存中...");
+        savingDialog.setCanceledOnTouchOutside(false);
+
+        savedDialog = new LoadingDialog(this, "已保存");
+        savedDialog.setCanceledOnTouchOutside(false);
+        saveFailedDialog = new LoadingDialog(this, "保存失败");
+        saveFailedDialog.setCanceledOnTouchOutside(false);
 
         // Shown and dismissed within this same onCreate call.
-        loadingDialog2.show();
+        loadingDialog.show();
         pager.addOnPageChangeListener(pageChangeListener);
 
         // Requires the "json" list and a numeric "index" string. A missing or non-numeric index
         // makes parseInt throw a NumberFormatException.
-        strsToList1 = getIntent().getStringArrayListExtra("json");
-        PicturePageAdapter adapter = new PicturePageAdapter(strsToList1, this);
+        imageUrls = getIntent().getStringArrayListExtra("json");
+        PicturePageAdapter adapter = new PicturePageAdapter(imageUrls, this);
 
         pager.setAdapter(adapter);
         pager.setPageMargin(0);
@@ -109,7 +109,7 @@ public class ImageActivity extends AppCompatActivity implements View.OnClickList
 
         });
 
-        loadingDialog2.dismiss();
+        loadingDialog.dismiss();
 
     }
 
@@ -162,10 +162,10 @@ public class ImageActivity extends AppCompatActivity implements View.OnClickList
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_baocun:
-                // The page index is valid for strsToList1 because the adapter was built from that
+                // The page index is valid for imageUrls because the adapter was built from that
                 // same list.
                 int currentItem = pager.getCurrentItem();
-                onDownLoad(strsToList1.get(currentItem));
+                onDownLoad(imageUrls.get(currentItem));
 
                 break;
             case R.id.ib_close:
@@ -205,7 +205,7 @@ public class ImageActivity extends AppCompatActivity implements View.OnClickList
 
         //启动图片下载线程
         new Thread(service).start();
-        loadingDialog.show();
+        savingDialog.show();
     }
 
     class sendMessageDelayed extends Handler {
@@ -218,15 +218,15 @@ public class ImageActivity extends AppCompatActivity implements View.OnClickList
                 // MSG_VISIBLE marks a successful save and MSG_ERROR a failed one. Each swaps the
                 // saving dialog for a result dialog that closes itself after 2 s.
                 case MSG_VISIBLE:
-                    loadingDialog.dismiss();
-                    loadingDialog3.show();
-                    Timer(loadingDialog3);
+                    savingDialog.dismiss();
+                    savedDialog.show();
+                    Timer(savedDialog);
                     break;
 
                 case MSG_ERROR:
-                    loadingDialog.dismiss();
-                    loadingDialog4.show();
-                    Timer(loadingDialog4);
+                    savingDialog.dismiss();
+                    saveFailedDialog.show();
+                    Timer(saveFailedDialog);
                     break;
                 default:
                     break;
