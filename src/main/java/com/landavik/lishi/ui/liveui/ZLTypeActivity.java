@@ -214,12 +214,12 @@ public class ZLTypeActivity extends AppCompatActivity implements View.OnClickLis
      * same extras as on confirm.
      */
     private void nulls() {
-        Intent intent1 = new Intent();
-        intent1.putExtra("money", "");
-        intent1.putExtra("year_money", "");
-        intent1.putExtra("expire", "");
-        intent1.putExtra("channel_type", "");
-        setResult(4,intent1);
+        Intent intent = new Intent();
+        intent.putExtra("money", "");
+        intent.putExtra("year_money", "");
+        intent.putExtra("expire", "");
+        intent.putExtra("channel_type", "");
+        setResult(4,intent);
         finish();
     }
 }

@@ -201,15 +201,15 @@ public class PurchaseRecordActivity extends AppCompatActivity implements View.On
 
         //页面滑动过程监听
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         //页面选择完成时监听
         @Override
-        public void onPageSelected(int arg0) {
+        public void onPageSelected(int position) {
             // Positions outside 0 to 3 change nothing. The cases must follow the order of the
             // fragment list.
-            switch (arg0) {
+            switch (position) {
 
                 case 0:         //"课程"
 
@@ -233,7 +233,7 @@ public class PurchaseRecordActivity extends AppCompatActivity implements View.On
 
         //页面状态改变时监听
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
         }
     }
 }

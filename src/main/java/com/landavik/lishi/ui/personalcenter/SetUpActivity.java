@@ -106,9 +106,9 @@ public class SetUpActivity extends AppCompatActivity implements View.OnClickList
                     // The market: scheme needs a store app. If none handles it, startActivity
                     // throws, and the catch below shows a toast instead.
                     Uri uri = Uri.parse("market://details?id=" + getPackageName());
-                    Intent intent0 = new Intent(Intent.ACTION_VIEW, uri);
-                    intent0.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent0);
+                    Intent marketIntent = new Intent(Intent.ACTION_VIEW, uri);
+                    marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(marketIntent);
                 } catch (Exception e) {
                     TosiUtil.showToast(this,"您的手机没有安装Android应用市场");
                     e.printStackTrace();
@@ -117,21 +117,21 @@ public class SetUpActivity extends AppCompatActivity implements View.OnClickList
             case R.id.rl_tuisong://推送消息
 
                 //跳转到系统的应用详情设置界面
-                Intent intent1 = new Intent();
-                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent settingsIntent = new Intent();
+                settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // API 9 and above use the public app-details settings action with a package: URI.
                 // The else-if covers API 8 and below, so every version sets an action.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
-                    intent1.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent1.setData(Uri.fromParts("package", getPackageName(), null));
+                    settingsIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    settingsIntent.setData(Uri.fromParts("package", getPackageName(), null));
                 } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
-                    intent1.setAction(Intent.ACTION_VIEW);
-                    intent1.setClassName("com.android.settings",
+                    settingsIntent.setAction(Intent.ACTION_VIEW);
+                    settingsIntent.setClassName("com.android.settings",
                             "com.android.settings.InstalledAppDetails");
-                    intent1.putExtra("com.android.settings.ApplicationPkgName",
+                    settingsIntent.putExtra("com.android.settings.ApplicationPkgName",
                             getPackageName());
                 }
-                startActivity(intent1);
+                startActivity(settingsIntent);
                 break;
             case R.id.rl_fankui://意见反馈
 
