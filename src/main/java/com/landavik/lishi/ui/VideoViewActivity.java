@@ -22,9 +22,9 @@ public class VideoViewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_video_view);
         StatusBarCompat.translucentStatusBar(this, false);
         videoView = findViewById(R.id.video_view);
-        String vedio = getIntent().getStringExtra("vedio");
+        String video = getIntent().getStringExtra("vedio");
         videoView.setMediaController(new MediaController(this));
-        videoView.setVideoURI(Uri.parse(vedio));
+        videoView.setVideoURI(Uri.parse(video));
         videoView.start();
     }
 }

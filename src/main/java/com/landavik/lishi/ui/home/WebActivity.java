@@ -28,7 +28,7 @@ public class WebActivity extends AppCompatActivity {
      WebView web_landavik;
 
      private MSZTRecyclerAdapter adapter;
-     private List<MingShiZhuanTiBean> mlsit = new ArrayList<>();
+     private List<MingShiZhuanTiBean> mList = new ArrayList<>();
      private TitleBarkecheng titleBarkecheng;
 
      @Override

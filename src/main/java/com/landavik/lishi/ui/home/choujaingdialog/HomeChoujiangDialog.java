@@ -31,10 +31,10 @@ public class HomeChoujiangDialog extends Dialog {
         void onChouJiangClick();
     }
 
-    private ChouJiangOnclickListener lingjiangonclickListener;
+    private ChouJiangOnclickListener choujiangonclickListener;
 
-    public void setchoujiangonclickListener(ChouJiangOnclickListener lingjiangonclickListener){
-        this.lingjiangonclickListener=lingjiangonclickListener;
+    public void setchoujiangonclickListener(ChouJiangOnclickListener choujiangonclickListener){
+        this.choujiangonclickListener=choujiangonclickListener;
     }
 
 
@@ -66,7 +66,7 @@ public class HomeChoujiangDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 // The listener must be set before the user can tap this button.
-                lingjiangonclickListener.onChouJiangClick();
+                choujiangonclickListener.onChouJiangClick();
             }
         });
 

@@ -52,7 +52,7 @@ public class ManHuaHomeActivity extends FragmentActivity{
      * Set in onCreate and cleared in onDestroy. The static status-bar and permission helpers read
      * it, so they must be called only while this screen exists.
      */
-    private static Context getActivity;
+    private static Context activity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,14 +65,14 @@ public class ManHuaHomeActivity extends FragmentActivity{
 
         // Must come before init, which reads the bound views.
         ButterKnife.bind(this);
-        getActivity = this;
+        activity = this;
         init();
     }
 
     private void init() {
         //获取高度
         LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) vv_height.getLayoutParams();
-        linearParams.height = getStatusBarHeight(getActivity);
+        linearParams.height = getStatusBarHeight(activity);
         vv_height.setBackgroundResource(R.color.white);
         vv_height.setLayoutParams(linearParams);
 
@@ -150,7 +150,7 @@ public class ManHuaHomeActivity extends FragmentActivity{
         mListener = listener;
         List<String> permissionList = new ArrayList<>();
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(getActivity, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 //没有该权限
                 permissionList.add(permission);
             } else {
@@ -162,13 +162,13 @@ public class ManHuaHomeActivity extends FragmentActivity{
         if (!permissionList.isEmpty()) {
             // Only the missing permissions are requested, under request code 1. The context must
             // be an Activity for this cast.
-            ActivityCompat.requestPermissions((Activity) getActivity, permissionList.toArray(new String[permissionList.size()]), 1);
+            ActivityCompat.requestPermissions((Activity) activity, permissionList.toArray(new String[permissionList.size()]), 1);
         }
     }
 
     @Override
     protected void onDestroy() {
-        getActivity = null;
+        activity = null;
         mListener = null;
         super.onDestroy();
     }
