@@ -26,7 +26,6 @@ public class ImageViewActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         // Callers must pass the image address under the "imageurl" extra.
-        String imageurl = getIntent().getStringExtra("imageurl");
-        Glide.with(this).load(imageurl).into(img);
+        Glide.with(this).load(getIntent().getStringExtra("imageurl")).into(img);
     }
 }

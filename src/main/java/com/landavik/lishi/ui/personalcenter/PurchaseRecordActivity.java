@@ -96,15 +96,11 @@ public class PurchaseRecordActivity extends AppCompatActivity implements View.On
         // highlight.
         in_viewpager.setOnPageChangeListener(new MyPagerChangeListener());
         list = new ArrayList<>();
-        KeChengFragment kecheng = new KeChengFragment();
-        list.add(kecheng);
-        ZhuanLanFragment zhuanlan = new ZhuanLanFragment();
-        list.add(zhuanlan);
+        list.add(new KeChengFragment());
+        list.add(new ZhuanLanFragment());
         // Page 2 holds TingShuFragment, shown under the shuji tab.
-        TingShuFragment tingshu = new TingShuFragment();
-        list.add(tingshu);
-        MenPiaoFragment menpiao = new MenPiaoFragment();
-        list.add(menpiao);
+        list.add(new TingShuFragment());
+        list.add(new MenPiaoFragment());
         // Highlight the first tab directly so the initial look matches page 0 without relying on a
         // page-selected callback.
         ll_kecheng();

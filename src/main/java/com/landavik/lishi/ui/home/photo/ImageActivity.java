@@ -164,8 +164,7 @@ public class ImageActivity extends AppCompatActivity implements View.OnClickList
             case R.id.btn_baocun:
                 // The page index is valid for imageUrls because the adapter was built from that
                 // same list.
-                int currentItem = pager.getCurrentItem();
-                onDownLoad(imageUrls.get(currentItem));
+                onDownLoad(imageUrls.get(pager.getCurrentItem()));
 
                 break;
             case R.id.ib_close:
