@@ -20,7 +20,7 @@ public class LiveDialog extends Dialog {
     private Button ok,back;
     private Money1OnclickListener money1OnclickListener;
     private ImageView iv_1,iv_2;
-    private TextView coutent;
+    private TextView content;
     private String count;
 
     public LiveDialog(@NonNull Context context) {
@@ -51,7 +51,7 @@ public class LiveDialog extends Dialog {
             public void onClick(View v) {
                 iv_1.setImageDrawable(context.getResources().getDrawable(R.mipmap.xuanzhong));
                 iv_2.setImageDrawable(context.getResources().getDrawable(R.mipmap.weixuanzhong));
-                coutent.setText("不可创建收费课程，打赏收入归讲师所有");
+                content.setText("不可创建收费课程，打赏收入归讲师所有");
                 // Each tap swaps the two selection images, replaces the text, and stores the key
                 // that ok will report.
                 count ="like";
@@ -63,7 +63,7 @@ public class LiveDialog extends Dialog {
             public void onClick(View v) {
                 iv_1.setImageDrawable(context.getResources().getDrawable(R.mipmap.weixuanzhong));
                 iv_2.setImageDrawable(context.getResources().getDrawable(R.mipmap.xuanzhong));
-                coutent.setText("可创建收费课程，打赏收入归讲师所有");
+                content.setText("可创建收费课程，打赏收入归讲师所有");
                 count ="shaohou";
             }
         });
@@ -92,7 +92,7 @@ public class LiveDialog extends Dialog {
     private void initView() {
         iv_1 = findViewById(R.id.iv_1);
         iv_2 = findViewById(R.id.iv_2);
-        coutent = findViewById(R.id.content);
+        content = findViewById(R.id.content);
         ok =findViewById(R.id.ok);
         back =findViewById(R.id.back);
     }

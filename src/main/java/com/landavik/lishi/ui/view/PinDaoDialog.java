@@ -76,10 +76,10 @@ public class PinDaoDialog extends Dialog {
         recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new PinDaoAdapter.OnItemClickListener() {
             @Override
-            public void OnItemClickListener(int posisition) {
+            public void OnItemClickListener(int position) {
                 // mType2Listener must be set before any item is clicked, because it is called
                 // without a null check.
-                mType2Listener.OnItemClickType2Listener(posisition);
+                mType2Listener.OnItemClickType2Listener(position);
             }
         });
 
@@ -96,7 +96,7 @@ public class PinDaoDialog extends Dialog {
     }
 
     public interface setOnItemClickType2Listener {
-        void OnItemClickType2Listener(int posisition);
+        void OnItemClickType2Listener(int position);
 
     }
 }

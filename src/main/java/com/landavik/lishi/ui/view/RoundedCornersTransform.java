@@ -23,17 +23,17 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
 
     private BitmapPool mBitmapPool;
     private float radius;
-    private boolean isLeftTop, isRightTop, isLeftBottom, isRightBotoom;
+    private boolean isLeftTop, isRightTop, isLeftBottom, isRightBottom;
 
 
     /**
      * All flags start false. Unless this is called, every corner is painted back to square.
      */
-    public void setNeedCorner(boolean isLeftTop, boolean isRightTop, boolean isLeftBottom, boolean isRightBotoom) {
+    public void setNeedCorner(boolean isLeftTop, boolean isRightTop, boolean isLeftBottom, boolean isRightBottom) {
         this.isLeftTop = isLeftTop;
         this.isRightTop = isRightTop;
         this.isLeftBottom = isLeftBottom;
-        this.isRightBotoom = isRightBotoom;
+        this.isRightBottom = isRightBottom;
 
     }
 
@@ -130,7 +130,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
             canvas.drawRect(0, canvas.getHeight() - radius, radius, canvas.getHeight(), paint);
         }
         //右下角
-        if (!isRightBotoom) {
+        if (!isRightBottom) {
             canvas.drawRect(canvas.getWidth() - radius, canvas.getHeight() - radius, canvas.getWidth(), canvas.getHeight(), paint);
         }
 
@@ -141,6 +141,6 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
     @Override
     public String getId() {
         // The cache key includes the rounded radius and the corner flags.
-        return getClass().getName() + Math.round(radius) + isLeftTop + isRightTop + isLeftBottom + isRightBotoom;
+        return getClass().getName() + Math.round(radius) + isLeftTop + isRightTop + isLeftBottom + isRightBottom;
     }
 }

@@ -52,7 +52,7 @@ public class ChooseCommodityDialogActivity extends Activity implements View.OnCl
     /**
      * Quantity; starts at 1 and onClick never lowers it below 1.
      */
-    private int commodityNmber = 1;
+    private int commodityNumber = 1;
     /**
      * Index into specList of the selected spec; defaults to the first.
      */
@@ -86,8 +86,8 @@ public class ChooseCommodityDialogActivity extends Activity implements View.OnCl
                 @Override
                 public void OnItemClickListener(int position) {
                      positiona=position;
-                    if (commodityNmber>1){
-                        tv_money.setText("\uffe5 " + specList.get(position).getFee() + " x " + commodityNmber + "");
+                    if (commodityNumber>1){
+                        tv_money.setText("\uffe5 " + specList.get(position).getFee() + " x " + commodityNumber + "");
                     }else {
                         tv_money.setText("\uffe5 " + specList.get(position).getFee());
                     }
@@ -105,14 +105,14 @@ public class ChooseCommodityDialogActivity extends Activity implements View.OnCl
                 break;
             case R.id.tv_shang:
                 // Returning here skips the label refresh below, since nothing changed.
-                if (commodityNmber <= 1) {
+                if (commodityNumber <= 1) {
                     return;
                 } else {
-                    commodityNmber--;
+                    commodityNumber--;
                 }
                 break;
             case R.id.tv_xia:
-                commodityNmber++;
+                commodityNumber++;
                 break;
             case R.id.btn_lijigoumai:
                 // With no spec there is nothing to buy. The quantity goes out as a String extra.
@@ -120,15 +120,15 @@ public class ChooseCommodityDialogActivity extends Activity implements View.OnCl
                 startActivity(new Intent(ChooseCommodityDialogActivity.this, ShoppingOkActivity.class)
                 .putExtra("id",specList.get(positiona).getOther_goods_id())
                         .putExtra("type",specList.get(positiona).getType())
-                .putExtra("commodityNmber",commodityNmber+""));
+                .putExtra("commodityNmber",commodityNumber+""));
                 break;
         }
         // Runs after every case except the early returns, including after finish() and
         // startActivity. With no spec, as in addData, there is no price to show.
-        tv_zong.setText(commodityNmber + "");
+        tv_zong.setText(commodityNumber + "");
         if (specList.isEmpty()) return;
-        if (commodityNmber>1){
-            tv_money.setText("\uffe5 " + specList.get(positiona).getFee() + " x " + commodityNmber + "");
+        if (commodityNumber>1){
+            tv_money.setText("\uffe5 " + specList.get(positiona).getFee() + " x " + commodityNumber + "");
         }else {
             tv_money.setText("\uffe5 " + specList.get(positiona).getFee());
 
