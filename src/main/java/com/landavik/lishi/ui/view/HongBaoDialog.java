@@ -41,7 +41,7 @@ public class HongBaoDialog extends Dialog {
 
     /**
      * url and name may be null; a null value leaves that view as the layout defines it. taicha is
-     * not taken here, so set it through tv_taicha before the dialog is first shown.
+     * not taken here, so set it through setTaicha before the dialog is first shown.
      */
     public HongBaoDialog(@NonNull Context context,String url,String name) {
         super(context, R.style.MyDialog);
@@ -167,8 +167,8 @@ public class HongBaoDialog extends Dialog {
     }
 
     /**
-     * Runs once, from onCreate on first show. Values changed later through iv_head, tv_name or
-     * tv_taicha are not pushed to the views.
+     * Runs once, from onCreate on first show. Values changed later through setHeadUrl, setName or
+     * setTaicha are not pushed to the views.
      */
     private void initData() {
         if (urlimg != null) {
@@ -203,15 +203,15 @@ public class HongBaoDialog extends Dialog {
     /**
      * Only takes effect before the dialog is first shown; see initData.
      */
-    public void iv_head(String urlimg) {
+    public void setHeadUrl(String urlimg) {
         this.urlimg=urlimg;
     }
 
-    public void tv_name(String name) {
+    public void setName(String name) {
         this.name=name;
     }
 
-    public void tv_taicha(String taicha) {
+    public void setTaicha(String taicha) {
         this.taicha=taicha;
     }
 }

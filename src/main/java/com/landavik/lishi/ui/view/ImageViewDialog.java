@@ -13,11 +13,11 @@ import com.landavik.lishi.R;
  * Dialog showing one image loaded from a URL; tapping outside closes it.
  */
 public class ImageViewDialog extends Dialog {
-    private ImageView qcode;
+    private ImageView img;
 
     private QCodeOnclickListener qcodeonclickListener;
 
-    private String qcode_url;
+    private String img_url;
 
 
     private Context context;
@@ -25,7 +25,7 @@ public class ImageViewDialog extends Dialog {
     public ImageViewDialog(@NonNull Context context, String url) {
         super(context, R.style.MyDialog2);
         this.context = context;
-        this.qcode_url = url;
+        this.img_url = url;
     }
 
     public interface QCodeOnclickListener {
@@ -61,15 +61,15 @@ public class ImageViewDialog extends Dialog {
      * first show.
      */
     private void initData() {
-        if (qcode_url != null) {
+        if (img_url != null) {
             Glide.with(context)
-                    .load(qcode_url)
-                    .into(qcode);
+                    .load(img_url)
+                    .into(img);
         }
 
     }
 
     private void initView() {
-        qcode = findViewById(R.id.img);
+        img = findViewById(R.id.img);
     }
 }

@@ -21,7 +21,7 @@ public class LiveDialog extends Dialog {
     private Money1OnclickListener money1OnclickListener;
     private ImageView iv_1,iv_2;
     private TextView content;
-    private String count;
+    private String choice;
 
     public LiveDialog(@NonNull Context context) {
         super(context,R.style.MyDialog2);
@@ -39,7 +39,7 @@ public class LiveDialog extends Dialog {
         setCanceledOnTouchOutside(true);
         // Defaults to "like", the first option, so ok reports a value even without a tap. It is
         // reset each time onCreate runs.
-        count ="like";
+        choice ="like";
         // initView must run before initEvent, which attaches listeners to those views.
         initView();
         initEvent();
@@ -54,7 +54,7 @@ public class LiveDialog extends Dialog {
                 content.setText("不可创建收费课程，打赏收入归讲师所有");
                 // Each tap swaps the two selection images, replaces the text, and stores the key
                 // that ok will report.
-                count ="like";
+                choice ="like";
             }
         });
 
@@ -64,7 +64,7 @@ public class LiveDialog extends Dialog {
                 iv_1.setImageDrawable(context.getResources().getDrawable(R.mipmap.weixuanzhong));
                 iv_2.setImageDrawable(context.getResources().getDrawable(R.mipmap.xuanzhong));
                 content.setText("可创建收费课程，打赏收入归讲师所有");
-                count ="shaohou";
+                choice ="shaohou";
             }
         });
 
@@ -73,7 +73,7 @@ public class LiveDialog extends Dialog {
             public void onClick(View v) {
                 // ok never dismisses the dialog itself. Without a listener it does nothing.
                 if(money1OnclickListener!=null){
-                    money1OnclickListener.onMoney1Click(count);
+                    money1OnclickListener.onMoney1Click(choice);
                 }
             }
         });
@@ -98,7 +98,7 @@ public class LiveDialog extends Dialog {
     }
 
     public interface Money1OnclickListener {
-        public void onMoney1Click(String count);
+        public void onMoney1Click(String choice);
     }
 
 

@@ -18,15 +18,15 @@ public class QainDaoQingKuangaDialog extends Dialog {
     private TextView qiandaopaiming;
     private View.OnClickListener okOnclick;
 
-    private String test ,test2;
+    private String total ,rank;
 
     /**
-     * Call this before show(). initView formats test and test2 into the text only once, and null
+     * Call this before show(). initView formats total and rank into the text only once, and null
      * values print as "null".
      */
-    public void setmList(View.OnClickListener okOnclick,String test,String test2) {
-        this.test = test;
-        this.test2 = test2;
+    public void setmList(View.OnClickListener okOnclick,String total,String rank) {
+        this.total = total;
+        this.rank = rank;
         this.okOnclick =okOnclick;
 
     }
@@ -53,8 +53,8 @@ public class QainDaoQingKuangaDialog extends Dialog {
     private void initView() {
         qiandaoqingkuang =findViewById(R.id.qiandaoqingkuang);
         qiandaopaiming =findViewById(R.id.qiandaopaiming);
-        // For example, test "30" and test2 "5" give "共30人，我是本堂课第5位签到".
-        qiandaopaiming.setText("共"+test+"人"+"，我是本堂课第"+test2+"位签到");
+        // For example, total "30" and rank "5" give "共30人，我是本堂课第5位签到".
+        qiandaopaiming.setText("共"+total+"人"+"，我是本堂课第"+rank+"位签到");
         qiandaoqingkuang.setOnClickListener(okOnclick);
     }
 

@@ -20,7 +20,7 @@ public class QainDaoQingKuangbDialog extends Dialog {
     private Context context;
     private RecyclerView recyclerView;
     private List<Qingkuang> list;
-    private String test ,test2;
+    private String total ,rank;
     private TextView qiandaopaiming;
 
     public  void setmLists() {
@@ -32,12 +32,12 @@ public class QainDaoQingKuangbDialog extends Dialog {
     /**
      * All data comes through the constructor. The list goes to the adapter as given.
      */
-    public QainDaoQingKuangbDialog(Context context,List<Qingkuang> list,String test,String test2) {
+    public QainDaoQingKuangbDialog(Context context,List<Qingkuang> list,String total,String rank) {
         super(context, R.style.MyDialog2);
         this.context = context;
         this.list =list;
-        this.test = test;
-        this.test2 = test2;
+        this.total = total;
+        this.rank = rank;
 
         //下面主要是设置窗口居中，宽度布满全屏
         Window dialogWindow = this.getWindow();
@@ -58,7 +58,7 @@ public class QainDaoQingKuangbDialog extends Dialog {
         qiandaopaiming =findViewById(R.id.qiandaopaiming);
         // Same format as the other sign-in dialog. For example, "30" and "5" give
         // "共30人，我是本堂课第5位签到".
-        qiandaopaiming.setText("共"+test+"人"+"，我是本堂课第"+test2+"位签到");
+        qiandaopaiming.setText("共"+total+"人"+"，我是本堂课第"+rank+"位签到");
 
         // The list scrolls horizontally, which is why the spacing decoration only pads left and
         // right.

@@ -49,9 +49,9 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
      * dip转换px
      */
     public float dip2px(Context context, float dip) {
-        float v = context.getResources().getDisplayMetrics().density;
+        float density = context.getResources().getDisplayMetrics().density;
         // The 0.5 is added but never truncated, so 10 dp at density 3 gives 30.5 px.
-        return dip * v + 0.5f;
+        return dip * density + 0.5f;
     }
 
 
@@ -101,11 +101,11 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         BitmapShader shader = new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         // Centers the crop. For example, a source height of 400 and newHeight of 200 shift the
         // shader up by 100.
-        int width = (source.getWidth() - newWidth) / 2;
-        int height = (source.getHeight() - newHeight) / 2;
-        if (width != 0 || height != 0) {
+        int offsetX = (source.getWidth() - newWidth) / 2;
+        int offsetY = (source.getHeight() - newHeight) / 2;
+        if (offsetX != 0 || offsetY != 0) {
             Matrix matrix = new Matrix();
-            matrix.setTranslate(-width, -height);
+            matrix.setTranslate(-offsetX, -offsetY);
             shader.setLocalMatrix(matrix);
         }
         paint.setShader(shader);

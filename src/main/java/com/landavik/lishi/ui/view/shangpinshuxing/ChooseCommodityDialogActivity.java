@@ -56,7 +56,7 @@ public class ChooseCommodityDialogActivity extends Activity implements View.OnCl
     /**
      * Index into specList of the selected spec; defaults to the first.
      */
-    private int positiona=0;
+    private int selectedPosition=0;
 
 
     @Override
@@ -85,7 +85,7 @@ public class ChooseCommodityDialogActivity extends Activity implements View.OnCl
             attributeColorAdapter.setOnItemClickListener(new ShoppingCartColorAdapter.OnItemClickListener() {
                 @Override
                 public void OnItemClickListener(int position) {
-                     positiona=position;
+                     selectedPosition=position;
                     if (commodityNumber>1){
                         tv_money.setText("\uffe5 " + specList.get(position).getFee() + " x " + commodityNumber + "");
                     }else {
@@ -118,8 +118,8 @@ public class ChooseCommodityDialogActivity extends Activity implements View.OnCl
                 // With no spec there is nothing to buy. The quantity goes out as a String extra.
                 if (specList.isEmpty()) return;
                 startActivity(new Intent(ChooseCommodityDialogActivity.this, ShoppingOkActivity.class)
-                .putExtra("id",specList.get(positiona).getOther_goods_id())
-                        .putExtra("type",specList.get(positiona).getType())
+                .putExtra("id",specList.get(selectedPosition).getOther_goods_id())
+                        .putExtra("type",specList.get(selectedPosition).getType())
                 .putExtra("commodityNmber",commodityNumber+""));
                 break;
         }
@@ -128,9 +128,9 @@ public class ChooseCommodityDialogActivity extends Activity implements View.OnCl
         tv_zong.setText(commodityNumber + "");
         if (specList.isEmpty()) return;
         if (commodityNumber>1){
-            tv_money.setText("\uffe5 " + specList.get(positiona).getFee() + " x " + commodityNumber + "");
+            tv_money.setText("\uffe5 " + specList.get(selectedPosition).getFee() + " x " + commodityNumber + "");
         }else {
-            tv_money.setText("\uffe5 " + specList.get(positiona).getFee());
+            tv_money.setText("\uffe5 " + specList.get(selectedPosition).getFee());
 
         }
 
