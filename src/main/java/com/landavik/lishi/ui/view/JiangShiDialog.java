@@ -117,7 +117,7 @@ public class JiangShiDialog extends Dialog {
          * given. Section visibility is left as the layout defines it.
          */
         public JiangShiDialog createSingleButtonDialog() {
-            ((View) layout.findViewById(R.id.qiandaoback)).setOnClickListener(qiandaobackClickListener);
+            layout.findViewById(R.id.qiandaoback).setOnClickListener(qiandaobackClickListener);
             if (qiandaoback != null) {
                 ((Button) layout.findViewById(R.id.qiandaoback)).setText(qiandaoback);
             } else {
@@ -131,12 +131,12 @@ public class JiangShiDialog extends Dialog {
          * falls back to a built-in label when no text was set.
          */
         public JiangShiDialog qiandaoqvxiao() {
-            ((View) layout.findViewById(R.id.qiandaoback)).setOnClickListener(qiandaobackClickListener);
-            ((View) layout.findViewById(R.id.ll_jiangshi)).setVisibility(View.VISIBLE);
-            ((View) layout.findViewById(R.id.ll_shezhi)).setVisibility(View.GONE);
-            ((View) layout.findViewById(R.id.ll_guanzhuyincang)).setVisibility(View.GONE);
+            layout.findViewById(R.id.qiandaoback).setOnClickListener(qiandaobackClickListener);
+            layout.findViewById(R.id.ll_jiangshi).setVisibility(View.VISIBLE);
+            layout.findViewById(R.id.ll_shezhi).setVisibility(View.GONE);
+            layout.findViewById(R.id.ll_guanzhuyincang).setVisibility(View.GONE);
 
-            ((View) layout.findViewById(R.id.qiandaook)).setOnClickListener(qiandaookClickListener);
+            layout.findViewById(R.id.qiandaook).setOnClickListener(qiandaookClickListener);
 
 
             if (qiandaook != null) {
@@ -156,9 +156,9 @@ public class JiangShiDialog extends Dialog {
          * already had. A null switch listener clears any earlier one.
          */
         public JiangShiDialog showshezhi(){
-            ((View) layout.findViewById(R.id.ll_jiangshi)).setVisibility(View.GONE);
-            ((View) layout.findViewById(R.id.ll_shezhi)).setVisibility(View.VISIBLE);
-            ((View) layout.findViewById(R.id.btn_shezhi)).setOnClickListener(shezhiokClickListener);
+            layout.findViewById(R.id.ll_jiangshi).setVisibility(View.GONE);
+            layout.findViewById(R.id.ll_shezhi).setVisibility(View.VISIBLE);
+            layout.findViewById(R.id.btn_shezhi).setOnClickListener(shezhiokClickListener);
             switch1.setOnCheckedChangeListener(switch1ClickListener);
             switch2.setOnCheckedChangeListener(switch2ClickListener);
             switch3.setOnCheckedChangeListener(switch3ClickListener);
@@ -168,9 +168,9 @@ public class JiangShiDialog extends Dialog {
          * Makes the same changes as showshezhi.
          */
         public JiangShiDialog showguanzhu(){
-            ((View) layout.findViewById(R.id.ll_jiangshi)).setVisibility(View.GONE);
-            ((View) layout.findViewById(R.id.ll_shezhi)).setVisibility(View.VISIBLE);
-            ((View) layout.findViewById(R.id.btn_shezhi)).setOnClickListener(shezhiokClickListener);
+            layout.findViewById(R.id.ll_jiangshi).setVisibility(View.GONE);
+            layout.findViewById(R.id.ll_shezhi).setVisibility(View.VISIBLE);
+            layout.findViewById(R.id.btn_shezhi).setOnClickListener(shezhiokClickListener);
             switch1.setOnCheckedChangeListener(switch1ClickListener);
             switch2.setOnCheckedChangeListener(switch2ClickListener);
             switch3.setOnCheckedChangeListener(switch3ClickListener);

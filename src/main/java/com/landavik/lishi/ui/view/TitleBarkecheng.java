@@ -14,7 +14,7 @@ public class TitleBarkecheng {
     private View tv_title_left;
 
     public TitleBarkecheng(final Activity activity) {
-        tv_title = (TextView) activity.findViewById(R.id.tv_title);
+        tv_title = activity.findViewById(R.id.tv_title);
         tv_title_left = activity.findViewById(R.id.tv_title_left);
         tv_title_left.setOnClickListener(new View.OnClickListener() {
             @Override

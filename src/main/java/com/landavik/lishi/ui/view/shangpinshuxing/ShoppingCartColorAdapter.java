@@ -67,7 +67,7 @@ public class ShoppingCartColorAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_shopping_spec, parent, false);
         }
-        TextView tv_spec = (TextView) convertView.findViewById(R.id.tv_spec);
+        TextView tv_spec = convertView.findViewById(R.id.tv_spec);
         tv_spec.setText(list.get(position).getTypename());
         if (position == selected) {
             tv_spec.setBackgroundColor(context.getResources().getColor(R.color.dialogbtnh));
