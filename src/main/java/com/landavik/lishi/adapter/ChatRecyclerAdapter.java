@@ -40,7 +40,7 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public static final int FROM_USER_IMG = 2;
     public static final int FROM_USER_VOICE = 4;
     public static final int FROM_USER_HONGBAO = 6;
-    public static final int FROM_USER_VEDIO = 8;
+    public static final int FROM_USER_VIDEO = 8;
     public static final int FROM_USER_QIANDAO = 10;
     public static final int FROM_USER_MSG_TIME = 12;
     private String memberid;
@@ -132,9 +132,9 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 View fromhongbaoview = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_hongbao_list_item, parent, false);
                 holder = new FromHongBaoVoiceViewHolder(fromhongbaoview);
                 break;
-            case FROM_USER_VEDIO:
-                View fromvedioview = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_vediofrom_list_item, parent, false);
-                holder = new FromVedioViewHolder(fromvedioview);
+            case FROM_USER_VIDEO:
+                View fromvideoview = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_vediofrom_list_item, parent, false);
+                holder = new FromVideoViewHolder(fromvideoview);
                 break;
             case FROM_USER_QIANDAO:
                 View fromqindaoview = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_qiandao_list_item, parent, false);
@@ -165,8 +165,8 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             case FROM_USER_HONGBAO:
                 fromHongBaoUserLayout((FromHongBaoVoiceViewHolder) holder, message, position);
                 break;
-            case FROM_USER_VEDIO:
-                fromVedioUserLayout((FromVedioViewHolder) holder, message, position);
+            case FROM_USER_VIDEO:
+                fromVideoUserLayout((FromVideoViewHolder) holder, message, position);
                 break;
             case FROM_USER_QIANDAO:
                 fromQianDaoUserLayout((FromQianDaoHolder) holder, message, position);
@@ -352,7 +352,7 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    private void fromVedioUserLayout(final FromVedioViewHolder holder, ChatMessageBean message, final int position) {
+    private void fromVideoUserLayout(final FromVideoViewHolder holder, ChatMessageBean message, final int position) {
         if ("0".equals(memberid)) {
             holder.tv_name.setTextColor(context.getResources().getColor(R.color.dialogbtnh));
             holder.tv_che_hui.setVisibility(View.VISIBLE);
@@ -469,14 +469,14 @@ public class ChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    class FromVedioViewHolder extends RecyclerView.ViewHolder {
+    class FromVideoViewHolder extends RecyclerView.ViewHolder {
         private ImageView headicon;
         private ImageView image_Msg;
         private TextView tv_name;
         private TextView tv_shenfen;
         private TextView tv_che_hui;
 
-        public FromVedioViewHolder(View itemView) {
+        public FromVideoViewHolder(View itemView) {
             super(itemView);
             headicon = (ImageView) itemView.findViewById(R.id.tb_other_user_icon);
             image_Msg = (ImageView) itemView.findViewById(R.id.image_message);

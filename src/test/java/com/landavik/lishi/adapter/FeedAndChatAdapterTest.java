@@ -141,7 +141,7 @@ public class FeedAndChatAdapterTest {
                 message(ChatRecyclerAdapter.FROM_USER_MSG_TIME, "12-17 20:00", null),
                 message(ChatRecyclerAdapter.FROM_USER_MSG, "大家好", null),
                 message(ChatRecyclerAdapter.FROM_USER_HONGBAO, "张三打赏了讲师&http://pay", null),
-                message(ChatRecyclerAdapter.FROM_USER_VEDIO, null, null),
+                message(ChatRecyclerAdapter.FROM_USER_VIDEO, null, null),
                 message(ChatRecyclerAdapter.FROM_USER_QIANDAO, "", null)));
         messages.get(3).setVideoUrl("http://video/1.mp4");
         ChatRecyclerAdapter adapter = new ChatRecyclerAdapter(activity, messages, "0");
