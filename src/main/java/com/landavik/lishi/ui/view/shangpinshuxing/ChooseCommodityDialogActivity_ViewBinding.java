@@ -17,13 +17,13 @@ import com.landavik.lishi.R;
 public class ChooseCommodityDialogActivity_ViewBinding implements Unbinder {
   private ChooseCommodityDialogActivity target;
 
-  private View view2131296333;
+  private View btnLijigoumaiView;
 
-  private View view2131297340;
+  private View tvShangView;
 
-  private View view2131297404;
+  private View tvXiaView;
 
-  private View view2131297436;
+  private View tvZongView;
 
   @UiThread
   public ChooseCommodityDialogActivity_ViewBinding(ChooseCommodityDialogActivity target) {
@@ -40,7 +40,7 @@ public class ChooseCommodityDialogActivity_ViewBinding implements Unbinder {
     // findRequiredView throws if the layout lacks this id.
     view = Utils.findRequiredView(source, R.id.btn_lijigoumai, "field 'btn_lijigoumai' and method 'onClick'");
     target.btn_lijigoumai = Utils.castView(view, R.id.btn_lijigoumai, "field 'btn_lijigoumai'", Button.class);
-    view2131296333 = view;
+    btnLijigoumaiView = view;
     // DebouncingOnClickListener ignores further clicks until the main thread has handled the
     // current one.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class ChooseCommodityDialogActivity_ViewBinding implements Unbinder {
     target.tv_money = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tv_money'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_shang, "field 'tv_shang' and method 'onClick'");
     target.tv_shang = Utils.castView(view, R.id.tv_shang, "field 'tv_shang'", TextView.class);
-    view2131297340 = view;
+    tvShangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -64,7 +64,7 @@ public class ChooseCommodityDialogActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_xia, "field 'tv_xia' and method 'onClick'");
     target.tv_xia = Utils.castView(view, R.id.tv_xia, "field 'tv_xia'", TextView.class);
-    view2131297404 = view;
+    tvXiaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -73,7 +73,7 @@ public class ChooseCommodityDialogActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_zong, "field 'tv_zong' and method 'onClick'");
     target.tv_zong = Utils.castView(view, R.id.tv_zong, "field 'tv_zong'", TextView.class);
-    view2131297436 = view;
+    tvZongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -102,13 +102,13 @@ public class ChooseCommodityDialogActivity_ViewBinding implements Unbinder {
     target.viv = null;
 
     // Clearing the listeners drops the views' references to the activity.
-    view2131296333.setOnClickListener(null);
-    view2131296333 = null;
-    view2131297340.setOnClickListener(null);
-    view2131297340 = null;
-    view2131297404.setOnClickListener(null);
-    view2131297404 = null;
-    view2131297436.setOnClickListener(null);
-    view2131297436 = null;
+    btnLijigoumaiView.setOnClickListener(null);
+    btnLijigoumaiView = null;
+    tvShangView.setOnClickListener(null);
+    tvShangView = null;
+    tvXiaView.setOnClickListener(null);
+    tvXiaView = null;
+    tvZongView.setOnClickListener(null);
+    tvZongView = null;
   }
 }

@@ -17,9 +17,9 @@ import com.landavik.lishi.R;
 public class ChooseKeFuActivity_ViewBinding implements Unbinder {
   private ChooseKeFuActivity target;
 
-  private View view2131296290;
+  private View addShopCartView;
 
-  private View view2131297466;
+  private View vivView;
 
   @UiThread
   public ChooseKeFuActivity_ViewBinding(ChooseKeFuActivity target) {
@@ -33,7 +33,7 @@ public class ChooseKeFuActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.add_shop_cart, "field 'add_shop_cart' and method 'onClick'");
     target.add_shop_cart = Utils.castView(view, R.id.add_shop_cart, "field 'add_shop_cart'", Button.class);
-    view2131296290 = view;
+    addShopCartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -43,7 +43,7 @@ public class ChooseKeFuActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.viv, "field 'viv' and method 'onClick'");
     // viv is kept as a plain View, so no type check is made.
     target.viv = view;
-    view2131297466 = view;
+    vivView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -64,9 +64,9 @@ public class ChooseKeFuActivity_ViewBinding implements Unbinder {
     target.viv = null;
 
     // Removing the listeners stops the views from holding the activity.
-    view2131296290.setOnClickListener(null);
-    view2131296290 = null;
-    view2131297466.setOnClickListener(null);
-    view2131297466 = null;
+    addShopCartView.setOnClickListener(null);
+    addShopCartView = null;
+    vivView.setOnClickListener(null);
+    vivView = null;
   }
 }
