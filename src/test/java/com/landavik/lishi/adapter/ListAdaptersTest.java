@@ -18,7 +18,6 @@ import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.landavik.lishi.R;
 import com.landavik.lishi.adapter.jiuxingrenge.JiuXingRenGeAdapter;
 import com.landavik.lishi.adapter.jiuxingrenge.JiuxingDiaAdapter;
-import com.landavik.lishi.info.FengMianBean;
 import com.landavik.lishi.info.JWZBBean;
 import com.landavik.lishi.info.JiuXingOptionBean;
 import com.landavik.lishi.info.KeChengBean;
