@@ -87,7 +87,7 @@ public class LiveAdapter extends RecyclerView.Adapter<LiveAdapter.ViewHolder> {
             Spanned htmlText = null;
             // The overload that takes flags exists from API 24 on. Older versions only have the
             // one-argument form.
-            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//把html标签转位里面的文字
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//把html标签转位里面的文字
                 htmlText = Html.fromHtml(name + content, Html.FROM_HTML_MODE_LEGACY);
             } else {
                 htmlText = Html.fromHtml(name + content);
